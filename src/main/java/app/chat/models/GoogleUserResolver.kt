@@ -1,0 +1,50 @@
+package app.chat.models
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HeadersBuilder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class GoogleUserResolver(
+    private val httpClient: HttpClient = HttpClient(),
+    private val jwtDecoder: UserInfoFetcher = UserInfoFetcher()
+) {
+
+    suspend fun resolveUser(token: String): GoogleUserInfo {
+        return try {
+            val claims = jwtDecoder.parseUserInfo(token)
+
+            GoogleUserInfo(
+                name = claims["name"],
+                email = claims["email"],
+                pictureUrl = claims["picture"]
+            )
+        } catch (e: Exception) {
+            // The token could not be decoded locally, so ask the userinfo endpoint.
+            requestUserInfo(token)
+        }
+    }
+
+    private suspend fun requestUserInfo(token: String): GoogleUserInfo {
+        val response = httpClient.get {
+            url("https://www.googleapis.com/oauth2/v3/userinfo")
+            headers { addAuthHeader(token) }
+        }
+
+        val json = Json.parseToJsonElement(response.bodyAsText())
+        return GoogleUserInfo(
+            name = json.jsonObject["name"]?.jsonPrimitive?.content,
+            email = json.jsonObject["email"]?.jsonPrimitive?.content,
+            pictureUrl = json.jsonObject["picture"]?.jsonPrimitive?.content
+        )
+    }
+
+    private fun HeadersBuilder.addAuthHeader(token: String) {
+        append("Authorization", "Bearer $token")
+    }
+}

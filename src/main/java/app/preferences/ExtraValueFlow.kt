@@ -1,0 +1,15 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Emits the persisted user id token value. */
+class ExtraValueFlow(
+  private val upstream: Flow<Preferences>,
+) : Flow<Any?> {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
+    // Emits null until a token is stored, once per upstream snapshot.
+    upstream.collect { preferences -> collector.emit(preferences[UserPreferences.getUserIdTokenKey()]) }
+  }
+}

@@ -1,0 +1,597 @@
+package app.profile
+
+import Feedback
+import FeedbackResult
+import Resource
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.NavController
+import app.analytics.AnalyticsViewModel
+import app.auth.AuthViewModel
+import app.chat.models.GoogleUserInfo
+import app.chat.models.PlatformGoogleSignInWrapper
+import app.chat.models.SubscriptionStatus
+import app.chat.models.UserSubscription
+import app.composeapp.generated.resources.Res
+import app.composeapp.generated.resources.avatar
+import app.composeapp.generated.resources.background
+import app.composeapp.generated.resources.changeAvatar
+import app.composeapp.generated.resources.changeLanguage
+import app.composeapp.generated.resources.general
+import app.composeapp.generated.resources.giveUsYourSuggestions
+import app.composeapp.generated.resources.logOut
+import app.composeapp.generated.resources.reportABug
+import app.composeapp.generated.resources.support
+import app.composeapp.generated.resources.upgradePlan
+import app.feedback.AppWindow
+import app.feedback.FeedbackDialog
+import app.feedback.SetStatusBarColor
+import app.feedback.viewmodel.FeedbackViewModel
+import app.navigation.Screen
+import app.platform.ExternalActions
+import app.preferences.UserPreferencesViewModel
+import app.theme.LocalDimens
+import app.theme.StatusBarColor
+import app.util.AppToast
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.auth
+import kotlinx.coroutines.delay
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.mp.KoinPlatform
+import subscription.SubscriptionViewModel
+
+/**
+ * Support card. Each row only forwards its tap to the matching callback.
+ */
+@Composable
+fun SupportSection(
+    onReportBug: () -> Unit,
+    onGiveSuggestions: () -> Unit,
+    onPrivacyPolicy: () -> Unit,
+    onContactUs: () -> Unit
+) {
+    val dimens = LocalDimens.current
+
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = dimens.medium1),
+        shape = RoundedCornerShape(dimens.medium1),
+        colors = CardDefaults.cardColors(containerColor = Color.Transparent)
+    ) {
+        Column(
+            modifier = Modifier.padding(dimens.medium1),
+            verticalArrangement = Arrangement.spacedBy(dimens.small1)
+        ) {
+            Text(
+                text = stringResource(Res.string.support),
+                modifier = Modifier.padding(start = dimens.small2),
+                color = Color.DarkGray,
+                fontSize = MaterialTheme.typography.titleLarge.fontSize
+            )
+            ProfileItem(stringResource(Res.string.reportABug), "Bug Icon", onClick = onReportBug)
+            ProfileItem(
+                stringResource(Res.string.giveUsYourSuggestions),
+                "Suggestions Icon",
+                onClick = onGiveSuggestions
+            )
+            ProfileItem("Privacy Policy", "Privacy Policy Icon", onClick = onPrivacyPolicy)
+            ProfileItem("Contact Us", "Contact Us Icon", onClick = onContactUs)
+        }
+    }
+}
+
+
+/**
+ * Upgrade card. Tapping anywhere on it, including its padding, calls onClick.
+ */
+@Composable
+fun Upgrade(onClick: () -> Unit) {
+    val dimens = LocalDimens.current
+
+    // RoundedCornerShape with an Int takes a percentage of the shorter side, so a 40 dp tall card
+    // gets 12 dp corners. Clickable is applied before the padding, so the padded area is also
+    // clickable.
+    Card(
+        modifier = Modifier
+            .clickable { onClick() }
+            .wrapContentSize()
+            .padding(horizontal = dimens.medium1),
+        shape = RoundedCornerShape(30),
+        elevation = CardDefaults.cardElevation(defaultElevation = dimens.small2)
+    ) {
+        Text(text = stringResource(Res.string.upgradePlan))
+    }
+}
+
+
+// -- Reusable composables --
+
+@Composable
+private fun UserProfileSection(
+    authViewModel: AuthViewModel,
+    userName: String = "guest",
+    userEmail: String = "example@mail.com",
+    pictureUrl: String
+) {
+    val dimens = LocalDimens.current
+
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = dimens.medium1),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Box(modifier = Modifier.size(dimens.avatarSize)) {
+            Image(
+                painter = painterResource(Res.drawable.avatar),
+                contentDescription = "",
+                contentScale = ContentScale.FillBounds
+            )
+        }
+        Spacer(modifier = Modifier.height(dimens.medium1))
+        Text(
+            text = userName,
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.headlineMedium
+        )
+        Spacer(modifier = Modifier.height(dimens.small3))
+        Text(
+            text = userEmail,
+            color = Color.Gray.copy(alpha = 0.8f),
+            style = MaterialTheme.typography.titleLarge
+        )
+    }
+}
+
+/**
+ * Account card with the log-out entry.
+ */
+@Composable
+fun AccountActions(
+    onLogOut: () -> Unit,
+    onDeleteAccount: () -> Unit
+) {
+    val dimens = LocalDimens.current
+
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = dimens.medium1),
+        shape = RoundedCornerShape(dimens.medium1),
+        colors = CardDefaults.cardColors(containerColor = Color.Transparent)
+    ) {
+        Column(
+            modifier = Modifier.padding(start = dimens.medium1),
+            verticalArrangement = Arrangement.spacedBy(dimens.small1)
+        ) {
+            Text(
+                text = "Account",
+                modifier = Modifier.padding(horizontal = dimens.small2),
+                color = Color.DarkGray,
+                fontSize = MaterialTheme.typography.titleLarge.fontSize
+            )
+            ProfileItem(
+                stringResource(Res.string.logOut),
+                "Log Out Icon",
+                onClick = { onLogOut() }
+            )
+        }
+    }
+}
+
+/**
+ * General card with the avatar and language entries. Navigation is left to the callers.
+ */
+@Composable
+fun GeneralSection(
+    changeAvatar: () -> Unit,
+    changeLanguage: () -> Unit
+) {
+    val dimens = LocalDimens.current
+
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = dimens.medium1),
+        shape = RoundedCornerShape(dimens.medium1),
+        colors = CardDefaults.cardColors(containerColor = Color.Transparent)
+    ) {
+        Column(
+            modifier = Modifier
+                .padding(horizontal = dimens.medium1)
+                .padding(top = dimens.medium1),
+            verticalArrangement = Arrangement.spacedBy(dimens.small1)
+        ) {
+            Text(
+                text = stringResource(Res.string.general),
+                modifier = Modifier.padding(start = dimens.small2),
+                color = Color.DarkGray,
+                fontSize = MaterialTheme.typography.titleLarge.fontSize
+            )
+            ProfileItem(
+                stringResource(Res.string.changeAvatar),
+                "Change Avatar",
+                onClick = changeAvatar
+            )
+            ProfileItem(
+                stringResource(Res.string.changeLanguage),
+                "",
+                onClick = changeLanguage
+            )
+        }
+    }
+}
+
+/**
+ * A tappable row of text. For 200 ms after a tap it switches to iconColor and grows from
+ * titleLarge to headlineSmall.
+ */
+@Composable
+fun ProfileItem(
+    text: String,
+    contentDescription: String,
+    onClick: () -> Unit,
+    textColor: Color = Color.White,
+    iconColor: Color = Color.Gray
+) {
+    val dimens = LocalDimens.current
+
+    // Pressed state is local to each item, so a tap highlights only the row that was tapped.
+    var pressed by remember { mutableStateOf(false) }
+
+    // Reset pressed state after 200ms
+    if (pressed) {
+        // The effect is keyed on Unit but only exists while pressed is true, so each press after a
+        // reset starts a new 200 ms timer. A second click within those 200 ms does not restart it.
+        LaunchedEffect(Unit) {
+            delay(200)
+            pressed = false
+        }
+    }
+
+    Text(
+        text = text,
+        modifier = Modifier
+            .clickable {
+                // Pressed is set before onClick runs, so the highlight is requested even when
+                // onClick navigates away at once.
+                pressed = true
+                onClick()
+            }
+            .padding(start = dimens.medium1),
+        color = if (pressed) iconColor else textColor,
+        fontSize = if (pressed) {
+            MaterialTheme.typography.headlineSmall.fontSize
+        } else {
+            MaterialTheme.typography.titleLarge.fontSize
+        },
+        fontWeight = FontWeight.Medium
+    )
+}
+
+
+/**
+ * Profile screen. It shows user info, upgrade, general, support and account sections, and reacts
+ * to feedback, delete-account and logout results with toasts and navigation.
+ */
+@Composable
+fun ProfileScreen(
+    navController: NavController,
+    window: AppWindow,
+    authViewModel: AuthViewModel = koinViewModel(),
+    subscriptionViewModel: SubscriptionViewModel = koinViewModel(),
+    userPreferencesViewModel: UserPreferencesViewModel,
+    feedbackViewModel: FeedbackViewModel
+) {
+    var isSheetOpen by remember { mutableStateOf(false) }
+    var isDialogVisible by remember { mutableStateOf(false) }
+    var isLoading by remember { mutableStateOf(false) }
+    var userInfo by remember { mutableStateOf<GoogleUserInfo?>(null) }
+
+    // The flow is read with an initial empty string until the first value arrives.
+    val idToken by userPreferencesViewModel.idToken.collectAsState(initial = "")
+    val logoutState by authViewModel.logoutState.collectAsState()
+    val deleteAccountState by authViewModel.deleteAccountState.collectAsState()
+    val feedbackResult by feedbackViewModel.feedbackResult.collectAsState()
+    val subscriptionState by subscriptionViewModel.subscriptionState.collectAsState()
+
+    // Remembered so the Koin lookup runs once per composition of this screen rather than on every
+    // recomposition.
+    val externalActions = remember { KoinPlatform.getKoin().get<ExternalActions>() }
+    val analyticsViewModel = koinViewModel<AnalyticsViewModel>()
+
+    val firebaseAuth = remember { Firebase.auth }
+    // Nothing is shown without a signed-in user
+    val userId = firebaseAuth.currentUser?.uid ?: return
+
+    // fetch userInfo
+    LaunchedEffect(idToken) {
+        // The fetch is skipped only for a null token. A change of idToken cancels any running
+        // fetch and starts a new one.
+        val token = idToken ?: return@LaunchedEffect
+        try {
+            userInfo = PlatformGoogleSignInWrapper().fetchUserInfo(token)
+        } catch (e: Exception) {
+            // Keep the current user info when fetching fails
+        }
+    }
+
+    // Loading marks the screen busy. Success closes both feedback dialogs and clears the busy
+    // flag.
+    LaunchedEffect(feedbackResult) {
+        when (feedbackResult) {
+            is FeedbackResult.Loading -> isLoading = true
+            is FeedbackResult.Success -> {
+                isSheetOpen = false
+                isDialogVisible = false
+                isLoading = false
+                AppToast.show("we_got_your_feedback")
+                // Clearing the result keeps a stored Success from firing the toast and closing the
+                // dialogs again when this screen re-enters composition with the same value.
+                feedbackViewModel.clearFeedbackResult()
+            }
+            is FeedbackResult.Failure -> AppToast.show(
+                "Error: " + (feedbackResult as FeedbackResult.Failure).exception.message
+            )
+            else -> {}
+        }
+    }
+
+    // A null state means no deletion has been attempted yet, and nothing happens.
+    LaunchedEffect(deleteAccountState) {
+        deleteAccountState?.let { result ->
+            if (result.isSuccess) {
+                AppToast.show("account_deleted_successfully")
+                navController.navigate(Screen.Home.route) {
+                    // The existing Home entry and everything above it are removed, so Home becomes
+                    // a fresh entry and Back cannot reach this screen after deletion.
+                    popUpTo(Screen.Home.route) { inclusive = true }
+                }
+            } else if (result.isFailure) {
+                AppToast.show("Error: " + result.exceptionOrNull()?.message)
+            }
+        }
+    }
+
+    // Both success and error end on Home, and only the toast differs.
+    LaunchedEffect(logoutState) {
+        when (logoutState) {
+            is Resource.Success<*> -> {
+                isLoading = false
+                AppToast.show("log_out_successful")
+                navController.navigate(Screen.Home.route)
+            }
+            is Resource.Error -> {
+                isLoading = false
+                AppToast.show("log_out_error")
+                navController.navigate(Screen.Home.route)
+            }
+            else -> {}
+        }
+    }
+
+    // Anything other than a Success, and a Success with null data, counts as not subscribed, so
+    // the Upgrade card shows while the subscription is loading or has failed.
+    val isSubscribed = remember(subscriptionState) {
+        if (subscriptionState is Resource.Success<*>) {
+            val subscription = (subscriptionState as Resource.Success<*>).data as UserSubscription?
+            subscription?.status == SubscriptionStatus.ACTIVE
+        } else {
+            false
+        }
+    }
+
+    // Keyed on Unit, so the view is logged once each time the screen enters composition, not on
+    // every recomposition.
+    LaunchedEffect(Unit) {
+        analyticsViewModel.logEvent("ProfileScreenViewed")
+    }
+
+    SetStatusBarColor(window, StatusBarColor, false)
+
+    val dimens = LocalDimens.current
+
+    Scaffold(
+        topBar = {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(start = dimens.medium2),
+                contentAlignment = Alignment.BottomStart
+            ) {
+                IconButton(
+                    onClick = {
+                        navController.navigate(Screen.Chat.route) {
+                            popUpTo(Screen.Chat.route) { inclusive = true }
+                        }
+                    },
+                    modifier = Modifier.wrapContentSize()
+                ) {
+                    Icon(
+                        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                        contentDescription = "Back",
+                        tint = Color.White
+                    )
+                }
+            }
+        },
+        containerColor = Color.Transparent
+    ) { paddingValues ->
+        val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+
+        // Show FeedbackDialog when triggered
+        if (isDialogVisible) {
+            // The timestamp sent with the feedback is taken at the last recomposition of this
+            // content, not at the moment of submission.
+            FeedbackDialog(
+                onDismiss = { isDialogVisible = false },
+                onSubmit = { _, feedback ->
+                    isLoading = true
+                    feedbackViewModel.submitBugReport(
+                        Feedback(feedback, 0.0f, now.toString(), userId, "BugReport")
+                    )
+                },
+                isBugReport = true
+            )
+        }
+
+        // isSheetOpen drives the suggestion dialog and isDialogVisible drives the bug report
+        // dialog. They are independent flags.
+        if (isSheetOpen) {
+            FeedbackDialog(
+                onDismiss = { isSheetOpen = false },
+                onSubmit = { _, feedback ->
+                    isLoading = true
+                    feedbackViewModel.submitSuggestion(
+                        Feedback(feedback, 0.0f, now.toString(), userId, "Suggestion")
+                    )
+                },
+                isSuggestion = true
+            )
+        }
+
+        // The background is drawn first and ignores paddingValues, so it fills the whole area
+        // behind the top bar and the Column paints over it.
+        Box(modifier = Modifier.fillMaxSize()) {
+            Image(
+                painter = painterResource(Res.drawable.background),
+                contentDescription = "",
+                contentScale = ContentScale.FillBounds
+            )
+        }
+
+        // paddingValues is applied outside the scroll, so the scrolling area starts below the top
+        // bar. The inner padding scrolls with the content.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(paddingValues)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = dimens.medium2, vertical = dimens.medium2)
+        ) {
+            // While userInfo is null, before a fetch finishes or after one fails, both name and
+            // email show "guest".
+            UserProfileSection(
+                authViewModel = authViewModel,
+                userName = userInfo?.name ?: "guest",
+                userEmail = userInfo?.email ?: "guest",
+                pictureUrl = userInfo?.pictureUrl ?: ""
+            )
+            Spacer(modifier = Modifier.height(dimens.medium1))
+            // The Upgrade entry is shown only to users without an ACTIVE subscription.
+            if (!isSubscribed) {
+                Upgrade {
+                    analyticsViewModel.logEvent(
+                        "UpgradePlanButtonClicked",
+                        mapOf("screenName" to "ProfileScreen")
+                    )
+                    // Popping the destination route inclusively keeps repeated taps from stacking
+                    // duplicate entries of the same screen.
+                    navController.navigate(Screen.Subscription.route) {
+                        popUpTo(Screen.Subscription.route) { inclusive = true }
+                    }
+                }
+            }
+            Spacer(modifier = Modifier.height(dimens.small3))
+            GeneralSection(
+                changeAvatar = {
+                    analyticsViewModel.logEvent(
+                        "ChangeAvatarButtonClicked",
+                        mapOf("screenName" to "ProfileScreen")
+                    )
+                    navController.navigate(Screen.Avatar.route) {
+                        popUpTo(Screen.Avatar.route) { inclusive = true }
+                    }
+                },
+                changeLanguage = {
+                    analyticsViewModel.logEvent(
+                        "ChangeLanguageButtonClicked",
+                        mapOf("screenName" to "ProfileScreen")
+                    )
+                    navController.navigate(Screen.ChooseLanguage.route) {
+                        popUpTo(Screen.ChooseLanguage.route) { inclusive = true }
+                    }
+                }
+            )
+            Spacer(modifier = Modifier.height(dimens.small3))
+            SupportSection(
+                onReportBug = { isDialogVisible = true },
+                onGiveSuggestions = { isSheetOpen = true },
+                onPrivacyPolicy = {
+                    analyticsViewModel.logEvent(
+                        "PrivacyPolicyButtonClicked",
+                        mapOf("screenName" to "ProfileScreen")
+                    )
+                    externalActions.openUrl("https://policy.example/privacy")
+                },
+                onContactUs = {
+                    analyticsViewModel.logEvent(
+                        "ContactUsButtonClicked",
+                        mapOf("screenName" to "ProfileScreen")
+                    )
+                    externalActions.sendEmail("support@contact.example", "Inquiry from User")
+                }
+            )
+            Spacer(modifier = Modifier.height(dimens.small3))
+            AccountActions(
+                onLogOut = {
+                    analyticsViewModel.logEvent(
+                        "LogOutButtonClicked",
+                        mapOf("screenName" to "ProfileScreen")
+                    )
+                    isLoading = true
+                    userPreferencesViewModel.setLoggedIn(false)
+                    authViewModel.logout()
+                    navController.navigate(Screen.Login.route) {
+                        // Popping Home inclusively removes Home and everything above it, including
+                        // this screen, so Back from Login cannot return here.
+                        popUpTo(Screen.Home.route) { inclusive = true }
+                    }
+                },
+                onDeleteAccount = { }
+            )
+        }
+    }
+}

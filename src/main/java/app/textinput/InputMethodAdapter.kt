@@ -1,0 +1,76 @@
+package app.textinput
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.CursorAnchorInfo
+import android.view.inputmethod.ExtractedText
+import android.view.inputmethod.InputMethodManager
+import androidx.core.view.y_2
+
+internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
+
+    /**
+     * Unsynchronized lazy: the first access must not race across threads.
+     */
+    private val inputMethodManager by lazy(LazyThreadSafetyMode.NONE){
+        view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    }
+
+    private val inputHelper = y_2(view)
+
+
+    /**
+     * The token identifies the extracted-text request the IME made.
+     */
+    override fun updateExtractedText2(token: Int, text: ExtractedText) {
+        val imm = getInputMethodManager()
+        imm.updateExtractedText(view, token, text)
+    }
+
+    /**
+     * Composition bounds are passed as given; -1 means no composing region.
+     */
+    override fun updateSelection2(
+        selectionStart: Int,
+        selectionEnd: Int,
+        compositionStart: Int,
+        compositionEnd: Int
+    ) {
+        val imm = getInputMethodManager()
+        imm.updateSelection(
+            view,
+            selectionStart,
+            selectionEnd,
+            compositionStart,
+            compositionEnd
+        )
+    }
+
+    override fun restartInput2() {
+        val imm = getInputMethodManager()
+        imm.restartInput(view)
+    }
+
+    override fun updateCursorAnchorInfo2(info: CursorAnchorInfo) {
+        val imm = getInputMethodManager()
+        imm.updateCursorAnchorInfo(view, info)
+    }
+
+    override fun hideKeyboard() {
+        inputHelper.a()
+    }
+
+    override fun showKeyboard() {
+        inputHelper.b()
+    }
+
+    /**
+     * Queried on each read, so it reflects the current IME connection.
+     */
+    override val isActive: Boolean
+        get() = getInputMethodManager().isActive(view)
+
+    private fun getInputMethodManager(): InputMethodManager {
+        return inputMethodManager
+    }
+}

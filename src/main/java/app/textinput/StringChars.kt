@@ -1,0 +1,10 @@
+package app.textinput
+
+/**
+ * Copies s[start, end) into chars from destOffset; bad indices throw.
+ */
+internal object StringChars {
+    fun copyChars(s: String, chars: CharArray, destOffset: Int, start: Int, end: Int): Unit {
+        s.getChars(start, end, chars, destOffset)
+    }
+}

@@ -1,0 +1,412 @@
+package app.theme;
+
+import c1.h_2;
+
+/**
+ * An immutable set of 34 float sizes. equals, hashCode and toString each list every field. A new
+ * field must be added to all three, to the private constructor and to both public constructors,
+ * and it must be given a mask bit.
+ */
+public final class Dimens {
+
+    private final float extraSmall;
+
+    private final float small1;
+
+    private final float small2;
+
+    private final float small3;
+
+    private final float medium1;
+
+    private final float medium2;
+
+    private final float medium3;
+
+    private final float splashtst;
+
+    private final float large1;
+
+    private final float large2;
+
+    private final float large3;
+
+    private final float large4;
+
+    private final float large5;
+
+    private final float splashLogoToText;
+
+    private final float navHeight;
+
+    private final float buttonHeight;
+
+    private final float bLogoSize;
+
+    private final float logoSize;
+
+    private final float iconSize;
+
+    private final float maxHeight;
+
+    private final float moodSize;
+
+    private final float homeCardImgHeight;
+
+    private final float homeCardImgWidth;
+
+    private final float sLogoSize;
+
+    private final float moodHSelectSize;
+
+    private final float splashYaniIcon;
+
+    private final float onBoard1LumiIcon;
+
+    private final float onBoard4Journal;
+
+    private final float splashLottieCircle;
+
+    private final float langOptWidth;
+
+    private final float avaImgSize;
+
+    private final float profileCrown;
+
+    private final float profileVSecSpacing;
+
+    private final float chatYaniImg;
+
+    /**
+     * All parameters are floats in declaration order, so swapping two of them compiles without
+     * error and silently exchanges the values. This constructor is reached only through the public
+     * constructors.
+     */
+    private Dimens(float extraSmall, float small1, float small2, float small3, float medium1, float medium2, float medium3, float splashtst, float large1, float large2, float large3, float large4, float large5, float splashLogoToText, float navHeight, float buttonHeight, float bLogoSize, float logoSize, float iconSize, float maxHeight, float moodSize, float homeCardImgHeight, float homeCardImgWidth, float sLogoSize, float moodHSelectSize, float splashYaniIcon, float onBoard1LumiIcon, float onBoard4Journal, float splashLottieCircle, float langOptWidth, float avaImgSize, float profileCrown, float profileVSecSpacing, float chatYaniImg) {
+        this.extraSmall = extraSmall;
+        this.small1 = small1;
+        this.small2 = small2;
+        this.small3 = small3;
+        this.medium1 = medium1;
+        this.medium2 = medium2;
+        this.medium3 = medium3;
+        this.splashtst = splashtst;
+        this.large1 = large1;
+        this.large2 = large2;
+        this.large3 = large3;
+        this.large4 = large4;
+        this.large5 = large5;
+        this.splashLogoToText = splashLogoToText;
+        this.navHeight = navHeight;
+        this.buttonHeight = buttonHeight;
+        this.bLogoSize = bLogoSize;
+        this.logoSize = logoSize;
+        this.iconSize = iconSize;
+        this.maxHeight = maxHeight;
+        this.moodSize = moodSize;
+        this.homeCardImgHeight = homeCardImgHeight;
+        this.homeCardImgWidth = homeCardImgWidth;
+        this.sLogoSize = sLogoSize;
+        this.moodHSelectSize = moodHSelectSize;
+        this.splashYaniIcon = splashYaniIcon;
+        this.onBoard1LumiIcon = onBoard1LumiIcon;
+        this.onBoard4Journal = onBoard4Journal;
+        this.splashLottieCircle = splashLottieCircle;
+        this.langOptWidth = langOptWidth;
+        this.avaImgSize = avaImgSize;
+        this.profileCrown = profileCrown;
+        this.profileVSecSpacing = profileVSecSpacing;
+        this.chatYaniImg = chatYaniImg;
+    }
+
+    public final float getAvaImgSize() {
+        return this.avaImgSize;
+    }
+
+    public final float getBLogoSize() {
+        return this.bLogoSize;
+    }
+
+    public final float getChatYaniImg() {
+        return this.chatYaniImg;
+    }
+
+    public final float getExtraSmall() {
+        return this.extraSmall;
+    }
+
+    public final float getLangOptWidth() {
+        return this.langOptWidth;
+    }
+
+    public final float getLarge1() {
+        return this.large1;
+    }
+
+    public final float getLarge3() {
+        return this.large3;
+    }
+
+    public final float getLarge5() {
+        return this.large5;
+    }
+
+    public final float getLogoSize() {
+        return this.logoSize;
+    }
+
+    public final float getMedium1() {
+        return this.medium1;
+    }
+
+    public final float getMedium2() {
+        return this.medium2;
+    }
+
+    public final float getMedium3() {
+        return this.medium3;
+    }
+
+    public final float getMoodSize() {
+        return this.moodSize;
+    }
+
+    public final float getProfileCrown() {
+        return this.profileCrown;
+    }
+
+    public final float getProfileVSecSpacing() {
+        return this.profileVSecSpacing;
+    }
+
+    public final float getSLogoSize() {
+        return this.sLogoSize;
+    }
+
+    public final float getSmall1() {
+        return this.small1;
+    }
+
+    public final float getSmall2() {
+        return this.small2;
+    }
+
+    public final float getSmall3() {
+        return this.small3;
+    }
+
+    public final float getSplashLogoToText() {
+        return this.splashLogoToText;
+    }
+
+    public final float getSplashLottieCircle() {
+        return this.splashLottieCircle;
+    }
+
+    public final float getSplashYaniIcon() {
+        return this.splashYaniIcon;
+    }
+
+    public final float getSplashtst() {
+        return this.splashtst;
+    }
+
+    /**
+     * Fields are compared through h_2.l in declaration order, and the method returns false at the
+     * first mismatch. Any field checked here must also feed hashCode, or equal objects could hash
+     * differently.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Dimens)) {
+            return false;
+        }
+        Dimens dimens = (Dimens) other;
+        if (!h_2.l(this.extraSmall, dimens.extraSmall)) {
+            return false;
+        }
+        if (!h_2.l(this.small1, dimens.small1)) {
+            return false;
+        }
+        if (!h_2.l(this.small2, dimens.small2)) {
+            return false;
+        }
+        if (!h_2.l(this.small3, dimens.small3)) {
+            return false;
+        }
+        if (!h_2.l(this.medium1, dimens.medium1)) {
+            return false;
+        }
+        if (!h_2.l(this.medium2, dimens.medium2)) {
+            return false;
+        }
+        if (!h_2.l(this.medium3, dimens.medium3)) {
+            return false;
+        }
+        if (!h_2.l(this.splashtst, dimens.splashtst)) {
+            return false;
+        }
+        if (!h_2.l(this.large1, dimens.large1)) {
+            return false;
+        }
+        if (!h_2.l(this.large2, dimens.large2)) {
+            return false;
+        }
+        if (!h_2.l(this.large3, dimens.large3)) {
+            return false;
+        }
+        if (!h_2.l(this.large4, dimens.large4)) {
+            return false;
+        }
+        if (!h_2.l(this.large5, dimens.large5)) {
+            return false;
+        }
+        if (!h_2.l(this.splashLogoToText, dimens.splashLogoToText)) {
+            return false;
+        }
+        if (!h_2.l(this.navHeight, dimens.navHeight)) {
+            return false;
+        }
+        if (!h_2.l(this.buttonHeight, dimens.buttonHeight)) {
+            return false;
+        }
+        if (!h_2.l(this.bLogoSize, dimens.bLogoSize)) {
+            return false;
+        }
+        if (!h_2.l(this.logoSize, dimens.logoSize)) {
+            return false;
+        }
+        if (!h_2.l(this.iconSize, dimens.iconSize)) {
+            return false;
+        }
+        if (!h_2.l(this.maxHeight, dimens.maxHeight)) {
+            return false;
+        }
+        if (!h_2.l(this.moodSize, dimens.moodSize)) {
+            return false;
+        }
+        if (!h_2.l(this.homeCardImgHeight, dimens.homeCardImgHeight)) {
+            return false;
+        }
+        if (!h_2.l(this.homeCardImgWidth, dimens.homeCardImgWidth)) {
+            return false;
+        }
+        if (!h_2.l(this.sLogoSize, dimens.sLogoSize)) {
+            return false;
+        }
+        if (!h_2.l(this.moodHSelectSize, dimens.moodHSelectSize)) {
+            return false;
+        }
+        if (!h_2.l(this.splashYaniIcon, dimens.splashYaniIcon)) {
+            return false;
+        }
+        if (!h_2.l(this.onBoard1LumiIcon, dimens.onBoard1LumiIcon)) {
+            return false;
+        }
+        if (!h_2.l(this.onBoard4Journal, dimens.onBoard4Journal)) {
+            return false;
+        }
+        if (!h_2.l(this.splashLottieCircle, dimens.splashLottieCircle)) {
+            return false;
+        }
+        if (!h_2.l(this.langOptWidth, dimens.langOptWidth)) {
+            return false;
+        }
+        if (!h_2.l(this.avaImgSize, dimens.avaImgSize)) {
+            return false;
+        }
+        if (!h_2.l(this.profileCrown, dimens.profileCrown)) {
+            return false;
+        }
+        if (!h_2.l(this.profileVSecSpacing, dimens.profileVSecSpacing)) {
+            return false;
+        }
+        if (!h_2.l(this.chatYaniImg, dimens.chatYaniImg)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds h_2.m of each field with multiplier 31 in declaration order, so the result depends
+        // on that order. For two fields a and b it is m(a) * 31 + m(b). The int arithmetic wraps
+        // on overflow, which only changes the hash value.
+        return ((((((((((((((((((((((((((((((((h_2.m(this.extraSmall) * 31 + h_2.m(this.small1)) * 31
+                + h_2.m(this.small2)) * 31 + h_2.m(this.small3)) * 31 + h_2.m(this.medium1)) * 31
+                + h_2.m(this.medium2)) * 31 + h_2.m(this.medium3)) * 31 + h_2.m(this.splashtst)) * 31
+                + h_2.m(this.large1)) * 31 + h_2.m(this.large2)) * 31 + h_2.m(this.large3)) * 31
+                + h_2.m(this.large4)) * 31 + h_2.m(this.large5)) * 31 + h_2.m(this.splashLogoToText)) * 31
+                + h_2.m(this.navHeight)) * 31 + h_2.m(this.buttonHeight)) * 31 + h_2.m(this.bLogoSize)) * 31
+                + h_2.m(this.logoSize)) * 31 + h_2.m(this.iconSize)) * 31 + h_2.m(this.maxHeight)) * 31
+                + h_2.m(this.moodSize)) * 31 + h_2.m(this.homeCardImgHeight)) * 31
+                + h_2.m(this.homeCardImgWidth)) * 31 + h_2.m(this.sLogoSize)) * 31
+                + h_2.m(this.moodHSelectSize)) * 31 + h_2.m(this.splashYaniIcon)) * 31
+                + h_2.m(this.onBoard1LumiIcon)) * 31 + h_2.m(this.onBoard4Journal)) * 31
+                + h_2.m(this.splashLottieCircle)) * 31 + h_2.m(this.langOptWidth)) * 31
+                + h_2.m(this.avaImgSize)) * 31 + h_2.m(this.profileCrown)) * 31
+                + h_2.m(this.profileVSecSpacing)) * 31 + h_2.m(this.chatYaniImg);
+    }
+
+    @Override
+    public String toString() {
+        // Lists every field by name through h_2.n; keep it in step with the field list.
+        return "Dimens(extraSmall=" + h_2.n(this.extraSmall) + ", small1=" + h_2.n(this.small1) + ", small2=" + h_2.n(this.small2) + ", small3=" + h_2.n(this.small3) + ", medium1=" + h_2.n(this.medium1) + ", medium2=" + h_2.n(this.medium2) + ", medium3=" + h_2.n(this.medium3) + ", splashtst=" + h_2.n(this.splashtst) + ", large1=" + h_2.n(this.large1) + ", large2=" + h_2.n(this.large2) + ", large3=" + h_2.n(this.large3) + ", large4=" + h_2.n(this.large4) + ", large5=" + h_2.n(this.large5) + ", splashLogoToText=" + h_2.n(this.splashLogoToText) + ", navHeight=" + h_2.n(this.navHeight) + ", buttonHeight=" + h_2.n(this.buttonHeight) + ", bLogoSize=" + h_2.n(this.bLogoSize) + ", logoSize=" + h_2.n(this.logoSize) + ", iconSize=" + h_2.n(this.iconSize) + ", maxHeight=" + h_2.n(this.maxHeight) + ", moodSize=" + h_2.n(this.moodSize) + ", homeCardImgHeight=" + h_2.n(this.homeCardImgHeight) + ", homeCardImgWidth=" + h_2.n(this.homeCardImgWidth) + ", sLogoSize=" + h_2.n(this.sLogoSize) + ", moodHSelectSize=" + h_2.n(this.moodHSelectSize) + ", splashYaniIcon=" + h_2.n(this.splashYaniIcon) + ", onBoard1LumiIcon=" + h_2.n(this.onBoard1LumiIcon) + ", onBoard4Journal=" + h_2.n(this.onBoard4Journal) + ", splashLottieCircle=" + h_2.n(this.splashLottieCircle) + ", langOptWidth=" + h_2.n(this.langOptWidth) + ", avaImgSize=" + h_2.n(this.avaImgSize) + ", profileCrown=" + h_2.n(this.profileCrown) + ", profileVSecSpacing=" + h_2.n(this.profileVSecSpacing) + ", chatYaniImg=" + h_2.n(this.chatYaniImg) + ")";
+    }
+
+    // Replaces each argument whose bit is set in the masks by its default value.
+    public Dimens(float extraSmall, float small1, float small2, float small3, float medium1, float medium2, float medium3, float splashtst, float large1, float large2, float large3, float large4, float large5, float splashLogoToText, float navHeight, float buttonHeight, float bLogoSize, float logoSize, float iconSize, float maxHeight, float moodSize, float homeCardImgHeight, float homeCardImgWidth, float sLogoSize, float moodHSelectSize, float splashYaniIcon, float onBoard1LumiIcon, float onBoard4Journal, float splashLottieCircle, float langOptWidth, float avaImgSize, float profileCrown, float profileVSecSpacing, float chatYaniImg, int mask, int mask1, w8.k_2 marker) {
+        // The mask value 1 << i selects parameter i, for i from 0 to 31, with Integer.MIN_VALUE as
+        // bit 31 for profileCrown. mask1 values 1 and 2 cover profileVSecSpacing and chatYaniImg,
+        // and all other mask1 bits are ignored. Most defaults are h_2.j(0). The non-zero ones are
+        // buttonHeight 40, bLogoSize 50, logoSize 80, iconSize 20, moodSize 100, onBoard1LumiIcon
+        // 122 and onBoard4Journal 300. For example, mask 98304 (32768 + 65536) replaces only
+        // buttonHeight and bLogoSize, with h_2.j(40) and h_2.j(50). marker is never read.
+        this((mask & 1) != 0 ? h_2.j(0) : extraSmall,
+                (mask & 2) != 0 ? h_2.j(0) : small1,
+                (mask & 4) != 0 ? h_2.j(0) : small2,
+                (mask & 8) != 0 ? h_2.j(0) : small3,
+                (mask & 16) != 0 ? h_2.j(0) : medium1,
+                (mask & 32) != 0 ? h_2.j(0) : medium2,
+                (mask & 64) != 0 ? h_2.j(0) : medium3,
+                (mask & 128) != 0 ? h_2.j(0) : splashtst,
+                (mask & 256) != 0 ? h_2.j(0) : large1,
+                (mask & 512) != 0 ? h_2.j(0) : large2,
+                (mask & 1024) != 0 ? h_2.j(0) : large3,
+                (mask & 2048) != 0 ? h_2.j(0) : large4,
+                (mask & 4096) != 0 ? h_2.j(0) : large5,
+                (mask & 8192) != 0 ? h_2.j(0) : splashLogoToText,
+                (mask & 16384) != 0 ? h_2.j(0) : navHeight,
+                (32768 & mask) != 0 ? h_2.j(40) : buttonHeight,
+                (65536 & mask) != 0 ? h_2.j(50) : bLogoSize,
+                (131072 & mask) != 0 ? h_2.j(80) : logoSize,
+                (262144 & mask) != 0 ? h_2.j(20) : iconSize,
+                (524288 & mask) != 0 ? h_2.j(0) : maxHeight,
+                (1048576 & mask) != 0 ? h_2.j(100) : moodSize,
+                (2097152 & mask) != 0 ? h_2.j(0) : homeCardImgHeight,
+                (4194304 & mask) != 0 ? h_2.j(0) : homeCardImgWidth,
+                (8388608 & mask) != 0 ? h_2.j(0) : sLogoSize,
+                (16777216 & mask) != 0 ? h_2.j(0) : moodHSelectSize,
+                (33554432 & mask) != 0 ? h_2.j(0) : splashYaniIcon,
+                (67108864 & mask) != 0 ? h_2.j(122) : onBoard1LumiIcon,
+                (134217728 & mask) != 0 ? h_2.j(300) : onBoard4Journal,
+                (268435456 & mask) != 0 ? h_2.j(0) : splashLottieCircle,
+                (536870912 & mask) != 0 ? h_2.j(0) : langOptWidth,
+                (1073741824 & mask) != 0 ? h_2.j(0) : avaImgSize,
+                (mask & Integer.MIN_VALUE) != 0 ? h_2.j(0) : profileCrown,
+                (mask1 & 1) != 0 ? h_2.j(0) : profileVSecSpacing,
+                (mask1 & 2) != 0 ? h_2.j(0) : chatYaniImg,
+                null);
+    }
+
+    /**
+     * marker is never read. It only gives a signature distinct from the private constructor, which
+     * this forwards every value to unchanged.
+     */
+    public Dimens(float extraSmall, float small1, float small2, float small3, float medium1, float medium2, float medium3, float splashtst, float large1, float large2, float large3, float large4, float large5, float splashLogoToText, float navHeight, float buttonHeight, float bLogoSize, float logoSize, float iconSize, float maxHeight, float moodSize, float homeCardImgHeight, float homeCardImgWidth, float sLogoSize, float moodHSelectSize, float splashYaniIcon, float onBoard1LumiIcon, float onBoard4Journal, float splashLottieCircle, float langOptWidth, float avaImgSize, float profileCrown, float profileVSecSpacing, float chatYaniImg, w8.k_2 marker) {
+        this(extraSmall, small1, small2, small3, medium1, medium2, medium3, splashtst, large1, large2, large3, large4, large5, splashLogoToText, navHeight, buttonHeight, bLogoSize, logoSize, iconSize, maxHeight, moodSize, homeCardImgHeight, homeCardImgWidth, sLogoSize, moodHSelectSize, splashYaniIcon, onBoard1LumiIcon, onBoard4Journal, splashLottieCircle, langOptWidth, avaImgSize, profileCrown, profileVSecSpacing, chatYaniImg);
+    }
+}

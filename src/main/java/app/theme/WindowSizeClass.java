@@ -1,0 +1,10 @@
+package app.theme;
+
+/**
+ * The declaration order fixes ordinal(), so reordering these changes ordinal comparisons.
+ */
+public enum WindowSizeClass {
+    Compact,
+    Medium,
+    Expanded
+}

@@ -1,0 +1,519 @@
+package navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostKt;
+
+import auth.AuthRepository;
+import app.chat2.ChatViewModel;
+import app.preferences.UserPreferences;
+import feedback.FeedbackViewModel;
+import app.imagepicker.ImagePicker;
+import preferences.UserPreferencesViewModel;
+import routes.AppRoutes;
+import systemui.SystemBarsKt;
+import systemui.Window;
+import app.theme.AppColors;
+import viewmodel.AvatarViewModel;
+import viewmodel.LocalizationViewModel;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hosts the app's navigation graph under one NavHost and applies the system bar colour to the
+ * window. The int arguments follow the Compose calling convention: i and i2 carry 3-bit change
+ * slots per parameter, and i3 is a bitmask of parameters left at their defaults. Only bit 0 of i3
+ * (modifier) changes behaviour here.
+ */
+public abstract class AppRouteKt {
+    public static final void AppRouteContent(
+            Modifier modifier,
+            NavHostController navController,
+            String startDestination,
+            Window window,
+            AuthRepository authRepository,
+            UserPreferences userPreferencesRepo,
+            AvatarViewModel avatarViewModel,
+            UserPreferencesViewModel userPreferencesViewModel,
+            LocalizationViewModel localizationViewModel,
+            ChatViewModel conversationViewModel,
+            FeedbackViewModel feedbackViewModel,
+            ImagePicker imagePicker,
+            Composer composer,
+            int i,
+            int i2,
+            int i3
+    ) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(userPreferencesRepo, "userPreferencesRepo");
+        Intrinsics.checkNotNullParameter(avatarViewModel, "avatarViewModel");
+        Intrinsics.checkNotNullParameter(userPreferencesViewModel, "userPreferencesViewModel");
+        Intrinsics.checkNotNullParameter(localizationViewModel, "localizationViewModel");
+        Intrinsics.checkNotNullParameter(conversationViewModel, "conversationViewModel");
+        Intrinsics.checkNotNullParameter(feedbackViewModel, "feedbackViewModel");
+        Intrinsics.checkNotNullParameter(imagePicker, "imagePicker");
+
+        // The group key must stay the same across compositions, or the runtime treats this as a
+        // different group and drops its remembered values.
+        Composer m = composer.startRestartGroup(1740208482);
+        int changedInt = i;
+        int changedInt2 = i2;
+
+        int defaultBits = i3;
+
+        // Record per parameter whether it is defaulted, changed or unchanged since the last composition.
+        if ((defaultBits & 1) != 0) {
+            // Slot 0 sits at bits 1–3 of changedInt. 2 means the value is unchanged, 4 means it
+            // changed, and 6 means it is static. Each later parameter's slot is three bits higher,
+            // so navController uses 16/32 and startDestination 128/256.
+            changedInt |= 6;
+        } else if ((changedInt & 6) == 0) {
+            changedInt |= m.changed(modifier) ? 4 : 2;
+        }
+
+        if ((defaultBits & 2) != 0) {
+            changedInt |= 0x30;
+        } else if ((changedInt & 0x30) == 0) {
+            changedInt |= m.changedInstance(navController) ? 32 : 16;
+        }
+
+        if ((defaultBits & 4) != 0) {
+            changedInt |= 0x180;
+        } else if ((changedInt & 0x180) == 0) {
+            changedInt |= m.changed(startDestination) ? 256 : 128;
+        }
+
+        if ((defaultBits & 8) != 0) {
+            changedInt |= 0xC00;
+        } else if ((changedInt & 0xC00) == 0) {
+            changedInt |= m.changedInstance(window) ? 2048 : 1024;
+        }
+
+        // avatarViewModel is the seventh parameter, so its slot sits at bits 19–21 (524288 = 1 <<
+        // 19). The defaults bit for it is 0x40.
+        if ((defaultBits & 0x40) != 0) {
+            changedInt |= 0x180000;
+        } else if ((changedInt & 0x180000) == 0) {
+            changedInt |= m.changedInstance(avatarViewModel) ? 1048576 : 524288;
+        }
+
+        if ((defaultBits & 0x80) != 0) {
+            changedInt |= 0xC00000;
+        } else if ((changedInt & 0xC00000) == 0) {
+            changedInt |= m.changedInstance(userPreferencesViewModel) ? 8388608 : 4194304;
+        }
+
+        if ((defaultBits & 0x100) != 0) {
+            changedInt |= 0x6000000;
+        } else if ((changedInt & 0x6000000) == 0) {
+            changedInt |= m.changedInstance(localizationViewModel) ? 67108864 : 33554432;
+        }
+
+        if ((defaultBits & 0x200) != 0) {
+            changedInt |= 0x30000000;
+        } else if ((changedInt & 0x30000000) == 0) {
+            changedInt |= m.changedInstance(conversationViewModel) ? 536870912 : 268435456;
+        }
+
+        // Parameters past the tenth go in changedInt2, restarting at slot 0. feedbackViewModel
+        // uses 2/4 and imagePicker uses 16/32.
+        if ((defaultBits & 0x400) != 0) {
+            changedInt2 |= 6;
+        } else if ((changedInt2 & 6) == 0) {
+            changedInt2 |= m.changedInstance(feedbackViewModel) ? 4 : 2;
+        }
+
+        if ((defaultBits & 0x800) != 0) {
+            changedInt2 |= 0x30;
+        } else if ((changedInt2 & 0x30) == 0) {
+            changedInt2 |= m.changedInstance(imagePicker) ? 32 : 16;
+        }
+
+        Modifier actualModifier;
+        // Skip the body when no used parameter changed.
+        if ((0x12480493 & changedInt) != 306709650 || (changedInt2 & 19) != 18 || !m.getSkipping()) {
+            // If bit 0 of defaultBits is set, the caller omitted modifier, so Modifier.Companion
+            // stands in for it.
+            actualModifier = (defaultBits & 1) != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        1740208482,
+                        changedInt,
+                        changedInt2,
+                        "com.example.cbt.navigation.AppRoute (AppRoute.kt:52)"
+                );
+            }
+
+            // Shifting right by 9 moves window's slot (bits 10–12) into the callee's slot 0. For
+            // example, 0x800 ("changed") becomes 4. 0x1B0 marks the colour and the false literal
+            // as static.
+            SystemBarsKt.SystemBarsColor(
+                    window,
+                    AppColors.getSystemBarsColor(),
+                    false,
+                    m,
+                    ((changedInt >> 9) & 0x0E) | 0x1B0,
+                    0
+            );
+
+            // Until the flow emits, the state holds false. Any reader before the first emission
+            // sees "not onboarded".
+            State<Boolean> hasSeenOnboardingState = SnapshotStateKt.collectAsState(
+                    userPreferencesViewModel.getHasSeenOnboardingFlow(),
+                    false,
+                    null,
+                    m,
+                    48,
+                    2
+            );
+
+            // Remembered so the typed text outlives recompositions and the Text route leaving and
+            // re-entering composition. It is dropped when this composable leaves composition. It
+            // starts as an empty string.
+            m.startReplaceGroup(1939520954);
+
+            Object textState = m.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+
+            if (textState == companion.getEmpty()) {
+                String initialText = "";
+                textState = SnapshotStateKt.mutableStateOf$default(initialText, null, 2, null);
+                m.updateRememberedValue(textState);
+            }
+
+            MutableState<String> textState2 = (MutableState<String>) textState;
+
+            m.endReplaceGroup();
+            m.startReplaceGroup(1939529366);
+
+            // The graph builder captures every one of these values. It is rebuilt only when one of
+            // them changes instance, so the builder keeps the same identity across unrelated
+            // recompositions.
+            boolean keysChanged = m.changedInstance(navController) | m.changedInstance(avatarViewModel) | m.changedInstance(conversationViewModel) | m.changedInstance(userPreferencesViewModel) | m.changedInstance(window) | m.changedInstance(feedbackViewModel) | m.changedInstance(localizationViewModel) | m.changed(hasSeenOnboardingState) | m.changedInstance(imagePicker);
+            Object buildBlock = m.rememberedValue();
+
+            if (keysChanged || buildBlock == companion.getEmpty()) {
+                Function1<NavGraphBuilder, Unit> block = (NavGraphBuilder nb) -> {
+                    Unit buildResult = buildNavGraph(
+                            navController,
+                            avatarViewModel,
+                            conversationViewModel,
+                            userPreferencesViewModel,
+                            window,
+                            feedbackViewModel,
+                            localizationViewModel,
+                            hasSeenOnboardingState,
+                            imagePicker,
+                            textState2,
+                            nb
+                    );
+                    return buildResult;
+                };
+                m.updateRememberedValue(block);
+                buildBlock = block;
+            }
+            Function1<NavGraphBuilder, Unit> builder = (Function1<NavGraphBuilder, Unit>) buildBlock;
+
+            m.endReplaceGroup();
+
+            // navController and startDestination move from slots 1–2 down to NavHost's slots 0–1
+            // (>> 3). modifier moves from slot 0 up to slot 2 (<< 6); for example, "changed" 4
+            // becomes 0x100. The default mask 1016 (bits 3–9) lets the seven nulls take NavHost's
+            // defaults.
+            NavHostKt.NavHost(navController, startDestination, actualModifier, null, null, null, null, null, null, null, builder, m, (changedInt >> 3) & 0x7E | ((changedInt << 6) & 0x380), 0, 1016);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When skipping, the caller's modifier is kept as passed, even if defaulted, because
+            // the restart lambda hands i3 back anyway.
+            m.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+
+        // The runtime calls this lambda to re-run the body when state it read changes. It receives
+        // the original i, i2 and i3, not the values computed above.
+        ScopeUpdateScope scope = m.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AppRouteContentBlock(
+                    actualModifier,
+                    navController,
+                    startDestination,
+                    window,
+                    authRepository,
+                    userPreferencesRepo,
+                    avatarViewModel,
+                    userPreferencesViewModel,
+                    localizationViewModel,
+                    conversationViewModel,
+                    feedbackViewModel,
+                    imagePicker,
+                    i,
+                    i2,
+                    i3
+            ));
+        }
+    }
+
+    /**
+     * Unboxes the collected onboarding flag. SplashRouteContent reaches it through
+     * accessIsFlagSet.
+     */
+    private static final boolean isFlagSet(State<Boolean> hasSeenOnboardingState$delegate) {
+        boolean value = (Boolean) hasSeenOnboardingState$delegate.getValue();
+        return value;
+    }
+
+    private static final String readText(MutableState<String> textState$delegate) {
+        String value = (String) textState$delegate.getValue();
+        return value;
+    }
+
+    private static final void writeText(MutableState<String> textState$delegate, String value) {
+        textState$delegate.setValue(value);
+    }
+
+    /**
+     * Registers every route in a fixed order. Each composableLambdaInstance key must be unique and
+     * stable per route, because it identifies that lambda's group across compositions.
+     */
+    private static final Unit buildNavGraph(
+            NavHostController navController,
+            AvatarViewModel avatarViewModel,
+            ChatViewModel conversationViewModel,
+            UserPreferencesViewModel userPreferencesViewModel,
+            Window window,
+            FeedbackViewModel feedbackViewModel2,
+            LocalizationViewModel localizationViewModel,
+            State<Boolean> hasSeenOnboardingState$delegate,
+            ImagePicker imagePicker,
+            MutableState<String> textState$delegate,
+            NavGraphBuilder $this$NavHost
+    ) {
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+        // Mask 252 leaves bit 1 clear because this route supplies its arguments list. The other
+        // routes pass 254, which defaults the list too.
+        NavGraphBuilderKt.composable$default(
+                $this$NavHost,
+                AppRoutes.Prompt.INSTANCE.getRoute(),
+                CollectionsKt.listOf(
+                        NamedNavArgumentKt.navArgument(
+                                "prompt",
+                                (NavArgumentBuilder $this$navArgument) -> configurePromptArgument($this$navArgument)
+                        )
+                ),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaKt.composableLambdaInstance(1669495839, true, new PromptRouteContent(navController, avatarViewModel, conversationViewModel, userPreferencesViewModel, window, feedbackViewModel2)),
+                252,
+                null
+        );
+        NavGraphBuilderKt.composable$default(
+                $this$NavHost,
+                AppRoutes.Localized.INSTANCE.getRoute(),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaKt.composableLambdaInstance(778200328, true, new LocalizedRouteContent(avatarViewModel, navController, userPreferencesViewModel, localizationViewModel)),
+                254,
+                null
+        );
+        NavGraphBuilderKt.composable$default(
+                $this$NavHost,
+                AppRoutes.Auth.INSTANCE.getRoute(),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaKt.composableLambdaInstance(24176039, true, new AuthRouteContent(navController, window, userPreferencesViewModel)),
+                254,
+                null
+        );
+        NavGraphBuilderKt.composable$default(
+                $this$NavHost,
+                AppRoutes.Profile.INSTANCE.getRoute(),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaKt.composableLambdaInstance(-729848250, true, new ProfileRouteContent(navController, window, userPreferencesViewModel, feedbackViewModel2)),
+                254,
+                null
+        );
+        // Splash receives the State object, not its value, so the flag is read when navigation
+        // happens, not when the graph is built.
+        NavGraphBuilderKt.composable$default(
+                $this$NavHost,
+                AppRoutes.Splash.INSTANCE.getRoute(),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaKt.composableLambdaInstance(-1483872539, true, new SplashRouteContent(hasSeenOnboardingState$delegate, navController)),
+                254,
+                null
+        );
+        NavGraphBuilderKt.composable$default(
+                $this$NavHost,
+                AppRoutes.Avatar.INSTANCE.getRoute(),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaKt.composableLambdaInstance(2057070468, true, new AvatarRouteContent(avatarViewModel, navController, imagePicker)),
+                254,
+                null
+        );
+        // The text state is shared in, not created per entry, so its value survives leaving and
+        // re-entering this route.
+        NavGraphBuilderKt.composable$default(
+                $this$NavHost,
+                AppRoutes.Text.INSTANCE.getRoute(),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaKt.composableLambdaInstance(1303046179, true, new TextRouteContent(localizationViewModel, navController, textState$delegate)),
+                254,
+                null
+        );
+        NavGraphBuilderKt.composable$default(
+                $this$NavHost,
+                AppRoutes.Support.INSTANCE.getRoute(),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaKt.composableLambdaInstance(549021890, true, new SupportRouteContent(navController, window)),
+                254,
+                null
+        );
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Declares "prompt" as a string argument. PromptRouteContent reads it back with getString
+     * under the same name.
+     */
+    private static final Unit configurePromptArgument(NavArgumentBuilder $this$navArgument) {
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.setType(NavType.StringType);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public entry for the restart scope. It forwards unchanged to recomposeAppRoute.
+     */
+    public static Unit restartAppRoute(
+            Modifier modifier,
+            NavHostController navController,
+            String startDestination,
+            Window window,
+            AuthRepository authRepository,
+            UserPreferences userPreferencesRepo,
+            AvatarViewModel avatarViewModel,
+            UserPreferencesViewModel userPreferencesViewModel,
+            LocalizationViewModel localizationViewModel,
+            ChatViewModel conversationViewModel,
+            FeedbackViewModel feedbackViewModel,
+            ImagePicker imagePicker,
+            int i,
+            int i2,
+            int i3,
+            Composer composer,
+            int changed
+    ) {
+        return recomposeAppRoute(modifier, navController, startDestination, window, authRepository, userPreferencesRepo, avatarViewModel, userPreferencesViewModel, localizationViewModel, conversationViewModel, feedbackViewModel, imagePicker, i, i2, i3, composer, changed);
+    }
+
+    // Runs AppRouteContent again when its restart scope is recomposed.
+    private static final Unit recomposeAppRoute(
+            Modifier modifier,
+            NavHostController navController,
+            String startDestination,
+            Window window,
+            AuthRepository authRepository,
+            UserPreferences userPreferencesRepo,
+            AvatarViewModel avatarViewModel,
+            UserPreferencesViewModel userPreferencesViewModel,
+            LocalizationViewModel localizationViewModel,
+            ChatViewModel conversationViewModel,
+            FeedbackViewModel feedbackViewModel,
+            ImagePicker imagePicker,
+            int i,
+            int i2,
+            int i3,
+            Composer composer,
+            int changed
+    ) {
+        // Setting bit 0 on i forces the body to run instead of skipping. updateChangedFlags
+        // converts the stored slots for reuse. i3 passes through unchanged, so defaults resolve
+        // the same way again.
+        AppRouteContent(modifier, navController, startDestination, window, authRepository, userPreferencesRepo, avatarViewModel, userPreferencesViewModel, localizationViewModel, conversationViewModel, feedbackViewModel, imagePicker, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Package-level accessors so the route classes can reach the private state helpers above.
+     */
+    public static final boolean accessIsFlagSet(State<Boolean> hasSeenOnboardingState$delegate) {
+        return isFlagSet(hasSeenOnboardingState$delegate);
+    }
+
+    public static final String accessReadText(MutableState<String> textState$delegate) {
+        return readText(textState$delegate);
+    }
+
+    public static final void accessWriteText(MutableState<String> textState$delegate, String value) {
+        writeText(textState$delegate, value);
+    }
+
+}

@@ -1,0 +1,279 @@
+package onboarding
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.navigation.NavHostController
+import app.analytics.AnalyticsViewModel
+import app.syroza.Res
+import app.syroza.aFriendInNeedIn
+import app.syroza.onboardingBackground
+import app.navigation.Destinations
+import app.preferences.UserPreferencesViewModel
+import app.theme.color33
+import app.theme.color34
+import app.theme.localAppDimens
+import app.ui.common.ButtonWithScaleEffect
+import app.viewmodels.LanguageStore
+import app.viewmodels.LocalizationViewModel
+import app.viewmodels.OnboardingViewModel
+import kotlinx.coroutines.launch
+import onboarding.avatar.AvatarContent
+import onboarding.avatar.blankButton
+import onboarding.avatar.indicator
+import onboarding.avatar.languageContent
+import app.chat.models.Language
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun CustomOnboardingScreen(
+    viewModel: OnboardingViewModel,
+    navController: NavHostController,
+    userPreferencesViewModel: UserPreferencesViewModel,
+    localizationViewModel: LocalizationViewModel
+) {
+    Box(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        // Background image
+        Image(
+            painter = painterResource(Res.drawable.onboardingBackground),
+            contentDescription = "",
+            contentScale = ContentScale.Crop,
+            )
+    }
+
+    CustomOnboardingContent(navController, viewModel,userPreferencesViewModel,localizationViewModel)
+}
+@Composable
+fun AvatarNextButton(viewModel: OnboardingViewModel, onNext: () -> Unit) {
+    // Whether Next is enabled comes from the view model's avatar state. The button is color33 when
+    // enabled and color34 when not.
+    val isNextEnabled by viewModel.avatarState().collectAsState()
+
+    val buttonText=stringResource(Res.string.aFriendInNeedIn)
+
+    val buttonBg = if (!isNextEnabled) color34 else color33
+    val buttonContentColor = Color.White
+    val elevation = localAppDimens.current.small3
+    val paddingTop = localAppDimens.current.small1
+
+    ButtonWithScaleEffect(
+        text = buttonText,
+        isEnabled = isNextEnabled,
+        backgroundColor = buttonBg,
+        buttonContentColor = buttonContentColor,
+        fontSize = MaterialTheme.typography.titleLarge.fontSize,
+        onClick = onNext,
+        elevationValue = elevation,
+        paddingTop = paddingTop
+    )
+
+}
+@Composable
+fun CustomOnboardingContent(
+    navController: NavHostController,
+    viewModel: OnboardingViewModel,
+    userPreferencesViewModel: UserPreferencesViewModel,
+    localizationViewModel: LocalizationViewModel
+) {
+    val analytics: AnalyticsViewModel = koinViewModel()
+
+    var currentStep by remember { mutableStateOf(OnboardingStep.LANGUAGE) }
+    // An empty string means no language is picked yet, so Next stays grey (color34) and disabled.
+    // Because this uses remember rather than rememberSaveable, the step and the choice reset when
+    // the composition is recreated.
+    var selectedLanguage by remember { mutableStateOf("") }
+    val coroutineScope = rememberCoroutineScope()
+
+    // The Unit key makes this log once each time the screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        analytics.logEvent("OnboardingViewed")
+    }
+
+    // This spec serves every step change, including going back. The new step always comes in from
+    // the right (offset +fullWidth) while the old one leaves to the left, both over 300 ms.
+    val stepTransitionSpec: (AnimatedContentTransitionScope<OnboardingStep>.() -> ContentTransform) = {
+        slideInHorizontally(
+            animationSpec = tween(durationMillis = 300),
+            initialOffsetX = { fullWidth -> fullWidth }
+        ).togetherWith(
+            slideOutHorizontally(
+                animationSpec = tween(durationMillis = 300),
+                targetOffsetX = { fullWidth -> -fullWidth }
+            )
+        )
+    }
+
+    Box(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        Image(
+            painter = painterResource(Res.drawable.onboardingBackground),
+            contentDescription = "",
+
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop,
+        )
+
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // weight(1f) gives the step content all the height the bottom button row leaves free,
+            // so the row stays pinned at the bottom.
+            AnimatedContent(
+                targetState = currentStep,
+                modifier = Modifier.weight(1f),
+                transitionSpec = stepTransitionSpec
+            ) { step ->
+                when (step) {
+                    OnboardingStep.LANGUAGE -> {
+                        languageContent(
+                            selectedLanguage = selectedLanguage,
+                            onLanguageSelected = { lang ->
+                                selectedLanguage = lang
+                            },
+                        )
+                    }
+                    OnboardingStep.AVATAR -> {
+                        AvatarContent(viewModel = viewModel)
+                    }
+                }
+            }
+
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = localAppDimens.current.small4),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Back button
+                blankButton(
+                    onClick = {
+                        if (currentStep == OnboardingStep.AVATAR) {
+                            // AVATAR is the only step with a previous one, so on LANGUAGE the back
+                            // button does nothing.
+                            currentStep = OnboardingStep.LANGUAGE
+                        }
+                    },
+
+
+                )
+                // Step indicator
+                val currentIndicator = when (currentStep) {
+                    // The indicator index follows the step order: LANGUAGE is 0 and AVATAR is 1.
+                    OnboardingStep.LANGUAGE -> 0
+                    OnboardingStep.AVATAR -> 1
+                }
+                indicator(
+                    totalSteps = 3,
+                    currentStep = currentIndicator
+                )
+
+                // Next button
+                when (currentStep) {
+                    OnboardingStep.LANGUAGE -> {
+                        val buttonText= stringResource(Res.string.aFriendInNeedIn)
+                        val buttonColor = if (selectedLanguage.isEmpty()) color34 else color33
+                        val buttonElevation=localAppDimens.current.small3
+                        val cornerRadius=localAppDimens.current.small1
+                        val isEnabled = selectedLanguage.isNotEmpty()
+                        // onClick switches to AVATAR straight away, without waiting for the
+                        // launched coroutine to finish setLanguage and save. That work keeps
+                        // running in the composition's coroutine scope.
+                        ButtonWithScaleEffect(
+                            text = buttonText,
+                            backgroundColor = buttonColor,
+                            buttonContentColor = Color.White,
+                            fontSize = MaterialTheme.typography.titleLarge.fontSize,
+                            onClick = {
+                                coroutineScope.launch {
+                                    // Keys are the display labels that languageContent passes
+                                    // back, mostly in native script. Any label not listed here
+                                    // maps to English.
+                                    val language = when (selectedLanguage) {
+                                        "English" -> Language.English  // English
+                                        "हिंदी" -> Language.Hindi  // Hindi
+                                        "मराठी" -> Language.Marathi  // Marathi
+                                        "Hinglish" -> Language.Hinglish  // Hinglish
+                                        "ગુજરાતી" -> Language.Gujarati  // Gujarati
+                                        "தமிழ்" -> Language.Tamil  // Tamil
+                                        "తెలుగు" -> Language.Telugu  // Telugu
+                                        "ಕನ್ನಡ" -> Language.Kannada  // Kannada
+                                        else -> Language.English  // Default fallback
+                                    }
+
+                                    // The enum goes to the localization view model, but
+                                    // LanguageStore gets the raw display label. Anything that
+                                    // reads the store back needs this same label-to-enum mapping.
+                                    localizationViewModel.setLanguage(language)
+                                    LanguageStore.save(selectedLanguage)
+
+                                    analytics.logEvent(
+                                        "NextButtonClicked",
+                                        mapOf(
+                                            "screenName" to "LanguageScreen",
+                                            "LanguageSelected" to language.toString()
+                                        )
+                                    )
+                                }
+                                currentStep = OnboardingStep.AVATAR
+                            },
+                            isEnabled = isEnabled,
+                            elevationValue = buttonElevation,
+                            paddingTop = cornerRadius,
+
+                            )
+
+                    }
+                    OnboardingStep.AVATAR -> {
+                        // Leaving onboarding happens only from this button; the LANGUAGE step's
+                        // Next just moves to AVATAR.
+                        AvatarNextButton(
+                            viewModel = viewModel,
+                            onNext = {
+                                navController.navigate(Destinations.Main.route) {
+                                    // Removing Onboarding (inclusive) from the back stack means
+                                    // pressing back on Main leaves the app instead of returning
+                                    // here.
+                                    popUpTo(Destinations.Onboarding.route) { inclusive = true }
+                                }
+                                analytics.logEvent("NextButtonClicked", mapOf("screenName" to "AvatarScreen"))
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,474 @@
+package onboarding.avatar
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavController
+import dev.icerock.moko.permissions.DeniedException
+import dev.icerock.moko.permissions.Permission
+import dev.icerock.moko.permissions.PermissionsController
+import dev.icerock.moko.permissions.compose.BindEffect
+import dev.icerock.moko.permissions.compose.rememberPermissionsControllerFactory
+import analytics.ChatAnalytics
+import app.auth.AuthViewModel
+import app.chat.models.SubscriptionStatus
+import app.chat.models.UserSubscription
+import app.generated.resources.Res
+import app.generated.resources.addIcon
+import app.generated.resources.avatar_screen_title
+import app.generated.resources.backgroundImage
+import app.generated.resources.img1
+import app.generated.resources.img2
+import app.generated.resources.img3
+import app.generated.resources.premium
+import app.imagepicker.ImagePicker
+import app.imagepicker.toImageBitmap
+import app.theme.AppColors
+import app.theme.AppDimensions
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import navigation.Screen
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import subscription.SubscriptionViewModel
+
+@Composable
+fun AvatarContent(
+    viewModel: AuthViewModel,
+    modifier: Modifier = Modifier,
+    permissionsController: PermissionsController? = null,
+    imagePicker: ImagePicker? = null
+    ) {
+    val dims = AppDimensions.current
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(top = dims.homeCardImgHeight),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(stringResource(Res.string.avatar_screen_title),
+            color = Color.White,
+            fontSize = MaterialTheme.typography.headlineMedium.fontSize,
+            modifier = Modifier.fillMaxWidth(0.8f),
+            textAlign = TextAlign.Center,
+            lineHeight = MaterialTheme.typography.headlineLarge.fontSize
+        )
+        // Uses the dimension set's maxHeight as the gap between the title and the scroller.
+        Spacer(Modifier.height(dims.maxHeight))
+        AvatarScroller(
+            viewModel = viewModel,
+            permissionsController = permissionsController,
+            imagePicker = imagePicker
+        )
+    }
+}
+@Composable
+fun AvatarScreen(
+    viewModel: AuthViewModel,
+    navController: NavController,
+    imagePicker: ImagePicker
+) {
+    // The controller is created per composition from a remembered factory. BindEffect ties it to
+    // the host so permission prompts can be shown.
+    val permissionsController = rememberPermissionsControllerFactory().createPermissionsController()
+    BindEffect(permissionsController)
+    val permissionGranted by viewModel.permissionState().collectAsStateWithLifecycle()
+    val bitmapBytes by viewModel.imageState().collectAsStateWithLifecycle()
+    val isLoading by viewModel.selectedState().collectAsStateWithLifecycle()
+    // Restarts only when permission or image state changes. isLoading is read as it stands at that
+    // moment, so the screen pops back only if loading has already finished by then.
+    LaunchedEffect(permissionGranted, bitmapBytes) {
+        if (permissionGranted && bitmapBytes != null && !isLoading) {
+            navController.popBackStack()
+        }
+    }
+    Scaffold(
+        containerColor = Color.Transparent,
+        topBar = {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(Color.Transparent)
+                    .padding(start = AppDimensions.current.horizontalPadding),
+                contentAlignment = Alignment.BottomStart
+            ) {
+                // Back is blocked while loading, both by enabled and by the guard inside onClick.
+                IconButton(
+                    onClick = {
+                        if (!isLoading) {
+                            // Popping up to Chat inclusively before navigating to it leaves a
+                            // single Chat entry on the back stack.
+                            navController.navigate(Screen.Chat.route) {
+                                popUpTo(Screen.Chat.route) { inclusive = true }
+                            }
+                        }
+                    },
+                    modifier = Modifier.wrapContentSize(),
+                    enabled = !isLoading
+                ) {
+                    Icon(
+                        imageVector = Icons.Filled.ArrowBack,
+                        contentDescription = "Back",
+                        modifier = Modifier.size(AppDimensions.current.iconSize),
+                        tint = if (isLoading) Color.Gray else Color.White
+                    )
+                }
+            }
+        }
+    ) { innerPadding ->
+         Box(
+            modifier = Modifier
+                .fillMaxSize()
+        ) {
+            // Background image
+            Image(
+                painter = painterResource(Res.drawable.backgroundImage),
+                contentDescription = "Background",
+                contentScale = ContentScale.FillBounds
+            )
+             AvatarContent(
+                 viewModel = viewModel,            // your AuthViewModel
+                 modifier = Modifier.align(Alignment.Center),
+                 permissionsController = permissionsController,
+                 imagePicker = imagePicker
+             )
+            // Show loading overlay while busy
+            if (isLoading) {
+                Box(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .background(Color.Black.copy(alpha = 0.5f)),
+                    contentAlignment = Alignment.Center
+                ) {
+                    CircularProgressIndicator(
+                        modifier = Modifier.size(48.dp),
+                        color = MaterialTheme.colorScheme.primary
+                    )
+                }
+            }
+        }
+    }
+}
+@Composable
+fun AddAvatarButton(
+    modifier: Modifier = Modifier,
+    permissionsController: PermissionsController,
+    onImageSelected: (ByteArray) -> Unit,
+    imagePicker: ImagePicker,
+    viewModel: AuthViewModel = koinViewModel(),
+    hasPremium: Boolean = false,
+    subscriptionViewModel: SubscriptionViewModel = koinViewModel()
+) {
+    val scope = rememberCoroutineScope()
+    val sheetOpen = remember { mutableStateOf(false) }
+    val bitmapBytes = remember { mutableStateOf<ByteArray?>(null) }
+    val selectedAvatar by viewModel.imageState().collectAsStateWithLifecycle()
+    val subscriptionState = subscriptionViewModel.state.collectAsState()
+    val isSubscribed = remember(subscriptionState.value) {
+     with( subscriptionState.value) {
+            // True only for a Success whose data has status ACTIVE. Loading, error or null data
+            // all count as not subscribed, so the premium badge shows and the add tile will not
+            // open the gallery.
+            this is Resource.Success<*> &&
+                (this as Resource.Success<UserSubscription>).data?.status == SubscriptionStatus.ACTIVE
+        }
+    }
+
+    // Decodes the picked bytes and hands the bitmap to the view model
+    @Composable
+    fun handleBitmapConversion(bytes: ByteArray) {
+        val bitmap = bytes.toImageBitmap()
+        LaunchedEffect(bitmap) {
+            bitmap?.let(viewModel::setAvatar)
+        }
+    }
+
+    // Opens the picker once gallery access is granted; otherwise shows the settings dialog
+    fun openGallery() {
+        scope.launch {
+            try {
+                // Checks, then requests, then checks again. A refused request may either throw
+                // DeniedException or just leave the permission ungranted, and both paths open the
+                // settings dialog.
+                if (permissionsController.isPermissionGranted(Permission.GALLERY)) {
+                    imagePicker.open()
+                } else {
+                    permissionsController.providePermission(Permission.GALLERY)
+                    if (permissionsController.isPermissionGranted(Permission.GALLERY)) {
+                        imagePicker.open()
+                    } else {
+                        sheetOpen.value = true
+                    }
+                }
+            } catch (e: DeniedException) {
+                sheetOpen.value = true
+            } catch (e: Exception) {
+                AppLogger.log("Gallery access failed: ${e.message}")
+            }
+        }
+    }
+
+    // The picked bytes stay in state, so this runs on every recomposition after a pick. A null
+    // decode result never reaches setAvatar.
+    bitmapBytes.value?.let { handleBitmapConversion(it) }
+    // The picker is composed on every pass, not only after a tap, so imagePicker.open() always has
+    // a host to show in.
+    imagePicker.Picker(
+        onResult = { bytes ->
+            bitmapBytes.value = bytes
+            onImageSelected(bytes)
+        }
+    )
+    if (sheetOpen.value) {
+        // Dismissing, cancelling and confirming all close the dialog. Only confirm opens the app
+        // settings.
+        AlertDialog(
+            onDismissRequest = { sheetOpen.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    sheetOpen.value = false
+                    scope.launch { permissionsController.openAppSettings() }
+                }) {
+                    Text("Open Settings")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { sheetOpen.value = false }) {
+                    Text("Cancel")
+                }
+            },
+            title = { Text("Permission Required") },
+            text = { Text("Allow gallery access in settings to add a custom avatar.") }
+        )
+    }
+    Box(
+        modifier = modifier.aspectRatio(1f),
+        contentAlignment = Alignment.Center
+    ) {
+        // Once the view model holds an image, it replaces the add tile and an edit badge takes
+        // over the tap.
+        if (selectedAvatar != null) {
+            Image(
+                bitmap = selectedAvatar!!,
+                contentDescription = "Selected Avatar",
+                modifier = Modifier
+                    .fillMaxSize(0.9f)
+                    .clip(CircleShape)
+                    .border(1.dp, Color.Gray, CircleShape),
+                contentScale = ContentScale.Crop
+            )
+            // The offset pulls the edit badge 8dp in from the bottom-right corner so it overlaps
+            // the avatar circle.
+            Box(
+                modifier = Modifier
+                    .align(Alignment.BottomEnd)
+                    .offset((-8).dp, (-8).dp)
+                    .size(45.dp)
+                    .clip(CircleShape)
+                    .background(Color.White)
+                    .border(1.dp, Color.Gray, CircleShape)
+                    .clickable(enabled = !hasPremium) {
+                        if (!hasPremium) {
+                            openGallery()
+                        }
+                    }
+                    .padding(6.dp)
+            ) {
+                Icon(
+                    imageVector = Icons.Default.Edit,
+                    contentDescription = "Edit Avatar",
+                    modifier = Modifier.fillMaxSize()
+                )
+            }
+        } else {
+            Box(
+                modifier = Modifier
+                    .fillMaxSize(0.9f)
+                    .clip(CircleShape)
+                    .border(1.dp, Color.Gray, CircleShape)
+                    .clickable(enabled = !hasPremium) {
+                        if (!hasPremium) {
+                            // Only subscribers reach the gallery from the empty tile. Others get a
+                            // log line and nothing visible.
+                            if (isSubscribed) {
+                                openGallery()
+                            } else {
+                                AppLogger.log("Buy subscription to add Custom avatar")
+                            }
+                        }
+                    }
+            ) {
+                Image(
+                    painter = painterResource(Res.drawable.addIcon),
+                    contentDescription = "Add Avatar",
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(30.dp),
+                    contentScale = ContentScale.Crop,
+                    colorFilter = ColorFilter.tint(Color.Gray)
+                )
+            }
+        }
+
+        // The badge depends on subscription alone, so it also shows over a custom avatar.
+        if(!isSubscribed){
+            Image(
+                painter = painterResource(Res.drawable.premium),
+                contentDescription = "Premium",
+                modifier = Modifier
+                    .align(Alignment.TopEnd)
+                    .size(AppDimensions.current.premiumBadgeSize)
+                    .offset(6.dp, (-6).dp)
+            )
+        }
+    }
+}
+@Composable
+fun Avatar(
+    imageRes: DrawableResource,
+    selected: Boolean,
+    onSelect: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // aspectRatio keeps each cell square, so the circular clip stays round whatever size the
+    // caller passes.
+    Box(
+        modifier = modifier
+            .aspectRatio(1f)
+            .clickable { onSelect() }
+    ) {
+        // Translucent highlight behind the selected avatar
+        if(selected) {
+            // Drawn before the image, so the tinted circle shows only through the 4dp inset the
+            // selected image leaves.
+            Box(
+                modifier = Modifier
+                    .fillMaxSize(0.9f)
+                    .background(AppColors.color13.copy(alpha = 0.5f), CircleShape)
+                    .padding(4.dp)
+            )
+        }
+
+        // Actual Image - border and margin change depending on selection
+        Image(
+            painter = painterResource(imageRes),
+            contentDescription = "Avatar",
+            modifier = Modifier
+                .fillMaxSize(0.9f)
+                .clip(CircleShape)
+                .border(
+                    if (selected) 3.dp else 1.dp,
+                    if (selected) AppColors.color13 else Color.Gray,
+                    CircleShape
+                )
+                .padding(if (selected) 4.dp else 0.dp), // leave a margin when selected
+            contentScale = ContentScale.Crop
+        )
+    }
+}
+// Horizontal Scroller for Avatars
+@Composable
+fun AvatarScroller(
+    viewModel: AuthViewModel,
+    permissionsController: PermissionsController? = null,
+    imagePicker: ImagePicker? = null
+) {
+    val analytics: ChatAnalytics = koinViewModel()
+    val selectedIndex = remember { mutableStateOf<Int?>(null) }
+    // List order defines the index passed to selectAvatar and logged. img1 is index 0 and is
+    // logged as "Avatar0", so reordering changes what each index means.
+    val images = listOf(
+        Res.drawable.img1, Res.drawable.img2, Res.drawable.img3
+    )
+    // Starts scrolled so the second item sits at the leading edge.
+    val listState = rememberLazyListState(initialFirstVisibleItemIndex = 1)
+    // Scroll to the avatar that was just picked
+    LaunchedEffect(selectedIndex.value) {
+        // Null on first composition, so no scroll happens until the user taps an avatar.
+        selectedIndex.value?.let { listState.animateScrollToItem(it) }
+    }
+    LazyRow(
+        modifier = Modifier
+            .fillMaxWidth(),
+        state = listState,
+        contentPadding = PaddingValues(horizontal = AppDimensions.current.avatarRowPadding),
+        horizontalArrangement = Arrangement.Center,
+    )
+    {
+        items(images.size) { index ->
+            val current = selectedIndex.value
+            Avatar(
+                imageRes = images[index],
+                selected = current != null && index == current,
+                onSelect = {
+                    selectedIndex.value = index
+                    viewModel.selectAvatar(index)
+                    analytics.log(
+                        "NextButtonClicked",
+                        mapOf("screenName" to "AvatarScreen", "AvatarSelected" to "Avatar$index")
+                    )
+                },
+                modifier = Modifier.size(AppDimensions.current.avatarSpacing)
+            )
+        }
+        // The add tile appears only when both are supplied. AvatarContent defaults them to null,
+        // so callers that omit them get preset avatars only.
+        if (permissionsController != null && imagePicker != null) {
+            item {
+                AddAvatarButton(
+                    modifier = Modifier.size(AppDimensions.current.avatarSpacing),
+                    permissionsController = permissionsController,
+                    onImageSelected = { },
+                    imagePicker = imagePicker
+                )
+            }
+        }
+    }
+}
