@@ -33,7 +33,7 @@ import app.analytics.AnalyticsViewModel
 import app.syroza.Res
 import app.syroza.aFriendInNeedIn
 import app.syroza.onboardingBackground
-import app.navigation.Destinations
+import routes.AppRoutes
 import app.preferences.UserPreferencesViewModel
 import app.theme.color33
 import app.theme.color34
@@ -262,11 +262,11 @@ fun CustomOnboardingContent(
                         AvatarNextButton(
                             viewModel = viewModel,
                             onNext = {
-                                navController.navigate(Destinations.Main.route) {
+                                navController.navigate(AppRoutes.Auth.route) {
                                     // Removing Onboarding (inclusive) from the back stack means
                                     // pressing back on Main leaves the app instead of returning
                                     // here.
-                                    popUpTo(Destinations.Onboarding.route) { inclusive = true }
+                                    popUpTo(AppRoutes.Localized.route) { inclusive = true }
                                 }
                                 analytics.logEvent("NextButtonClicked", mapOf("screenName" to "AvatarScreen"))
                             }

@@ -35,7 +35,7 @@ import app.generated.resources.Res
 import app.generated.resources.createAccount
 import app.generated.resources.signInTitle
 import app.logging.AppLogger
-import app.navigation.RouteEvent
+import routes.AppRoutes
 import app.platform.VideoBackground
 import app.preferences.UserPreferencesViewModel
 import app.theme.LocalAppDimens
@@ -78,7 +78,7 @@ fun SignInScreen(
                 // The signed-in flag is stored before navigating away, while this effect is still
                 // running.
                 userPreferencesViewModel.setSignedIn(true)
-                onNavigate(RouteEvent.Home.route)
+                onNavigate(AppRoutes.Prompt.route)
                 analytics.logEvent(
                     eventName = "SignInSuccess",
                     parameters = mapOf("screenName" to screenName)

@@ -16,7 +16,7 @@ import app.preferences.AppPreferences
 import app.price.PriceViewModel
 import app.renew.RenewViewModel
 import app.ui.ChatScreen
-import app.ui.Screen
+import routes.AppRoutes
 import coil3.ImageLoader
 import coil3.compose.setSingletonImageLoaderFactory
 import coil3.request.crossfade
@@ -55,7 +55,7 @@ fun App(imagePicker: ImagePicker) {
     }
     MaterialTheme {
         println("Rendering ChatScreen")
-        val startRoute = Screen.Start.route
+        val startRoute = AppRoutes.Splash.route
         // Scoped to the nearest ViewModelStoreOwner, so these instances outlive recomposition.
         val priceViewModel: PriceViewModel = koinViewModel()
         val renewViewModel: RenewViewModel = koinViewModel()

@@ -61,7 +61,7 @@ import app.feedback.AppWindow
 import app.feedback.FeedbackDialog
 import app.feedback.SetStatusBarColor
 import app.feedback.viewmodel.FeedbackViewModel
-import app.navigation.Screen
+import routes.AppRoutes
 import app.platform.ExternalActions
 import app.preferences.UserPreferencesViewModel
 import app.theme.LocalDimens
@@ -384,10 +384,10 @@ fun ProfileScreen(
         deleteAccountState?.let { result ->
             if (result.isSuccess) {
                 AppToast.show("account_deleted_successfully")
-                navController.navigate(Screen.Home.route) {
+                navController.navigate(AppRoutes.Prompt.route) {
                     // The existing Home entry and everything above it are removed, so Home becomes
                     // a fresh entry and Back cannot reach this screen after deletion.
-                    popUpTo(Screen.Home.route) { inclusive = true }
+                    popUpTo(AppRoutes.Prompt.route) { inclusive = true }
                 }
             } else if (result.isFailure) {
                 AppToast.show("Error: " + result.exceptionOrNull()?.message)
@@ -401,12 +401,12 @@ fun ProfileScreen(
             is Resource.Success<*> -> {
                 isLoading = false
                 AppToast.show("log_out_successful")
-                navController.navigate(Screen.Home.route)
+                navController.navigate(AppRoutes.Prompt.route)
             }
             is Resource.Error -> {
                 isLoading = false
                 AppToast.show("log_out_error")
-                navController.navigate(Screen.Home.route)
+                navController.navigate(AppRoutes.Prompt.route)
             }
             else -> {}
         }
@@ -443,8 +443,8 @@ fun ProfileScreen(
             ) {
                 IconButton(
                     onClick = {
-                        navController.navigate(Screen.Chat.route) {
-                            popUpTo(Screen.Chat.route) { inclusive = true }
+                        navController.navigate(AppRoutes.Prompt.route) {
+                            popUpTo(AppRoutes.Prompt.route) { inclusive = true }
                         }
                     },
                     modifier = Modifier.wrapContentSize()
@@ -529,8 +529,8 @@ fun ProfileScreen(
                     )
                     // Popping the destination route inclusively keeps repeated taps from stacking
                     // duplicate entries of the same screen.
-                    navController.navigate(Screen.Subscription.route) {
-                        popUpTo(Screen.Subscription.route) { inclusive = true }
+                    navController.navigate(AppRoutes.Support.route) {
+                        popUpTo(AppRoutes.Support.route) { inclusive = true }
                     }
                 }
             }
@@ -541,8 +541,8 @@ fun ProfileScreen(
                         "ChangeAvatarButtonClicked",
                         mapOf("screenName" to "ProfileScreen")
                     )
-                    navController.navigate(Screen.Avatar.route) {
-                        popUpTo(Screen.Avatar.route) { inclusive = true }
+                    navController.navigate(AppRoutes.Avatar.route) {
+                        popUpTo(AppRoutes.Avatar.route) { inclusive = true }
                     }
                 },
                 changeLanguage = {
@@ -550,8 +550,8 @@ fun ProfileScreen(
                         "ChangeLanguageButtonClicked",
                         mapOf("screenName" to "ProfileScreen")
                     )
-                    navController.navigate(Screen.ChooseLanguage.route) {
-                        popUpTo(Screen.ChooseLanguage.route) { inclusive = true }
+                    navController.navigate(AppRoutes.Text.route) {
+                        popUpTo(AppRoutes.Text.route) { inclusive = true }
                     }
                 }
             )
@@ -584,10 +584,10 @@ fun ProfileScreen(
                     isLoading = true
                     userPreferencesViewModel.setLoggedIn(false)
                     authViewModel.logout()
-                    navController.navigate(Screen.Login.route) {
+                    navController.navigate(AppRoutes.Auth.route) {
                         // Popping Home inclusively removes Home and everything above it, including
                         // this screen, so Back from Login cannot return here.
-                        popUpTo(Screen.Home.route) { inclusive = true }
+                        popUpTo(AppRoutes.Prompt.route) { inclusive = true }
                     }
                 },
                 onDeleteAccount = { }

@@ -1,11 +1,11 @@
 package app.syroza;
 
-import h8.a0_2;
+import kotlin.collections.SetsKt;
 
-import t9.d_2;
-import t9.q_2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
-import w8.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every drawable here follows the same three-part pattern. A private create method builds a d_2
@@ -17,7 +17,7 @@ import w8.t_2;
  * own "drawable:" key and its own create method.
  */
 public abstract class DrawablesKt {
-    public static final d_2 getSubFem() {
+    public static final DrawableResource getSubFem() {
         return createSubFem();
     }
 
@@ -28,19 +28,19 @@ public abstract class DrawablesKt {
      * prefix is edited in one place, it must be edited in the other, or the two lookups stop
      * naming the same file.
      */
-    private static final d_2 createRelationship() {
-        return new d_2("drawable:relationship", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/relationship.png", -1L, -1L)));
+    private static final DrawableResource createRelationship() {
+        return new DrawableResource("drawable:relationship", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/relationship.png", -1L, -1L)));
     }
 
-    public static final d_2 getTalk() {
+    public static final DrawableResource getTalk() {
         return createTalk();
     }
 
-    private static final d_2 createSendIcon() {
-        return new d_2("drawable:send_icon", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/send_icon.png", -1L, -1L)));
+    private static final DrawableResource createSendIcon() {
+        return new DrawableResource("drawable:send_icon", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/send_icon.png", -1L, -1L)));
     }
 
-    public static final d_2 getThreeDotsVertical() {
+    public static final DrawableResource getThreeDotsVertical() {
         return createThreeDotsVertical();
     }
 
@@ -49,32 +49,32 @@ public abstract class DrawablesKt {
      * path alone decides which packaged file is used. The path must match the real file name and
      * type.
      */
-    private static final d_2 createShareApp() {
-        return new d_2("drawable:share_app", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/share_app.xml", -1L, -1L)));
+    private static final DrawableResource createShareApp() {
+        return new DrawableResource("drawable:share_app", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/share_app.xml", -1L, -1L)));
     }
 
-    public static final d_2 getTick() {
+    public static final DrawableResource getTick() {
         return createTick();
     }
 
-    private static final d_2 createStress() {
-        return new d_2("drawable:stress", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/stress.png", -1L, -1L)));
+    private static final DrawableResource createStress() {
+        return new DrawableResource("drawable:stress", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/stress.png", -1L, -1L)));
     }
 
-    public static final d_2 getUpgradeButtonBg() {
+    public static final DrawableResource getUpgradeButtonBg() {
         return createUpgradeButtonBg();
     }
 
-    private static final d_2 createSubChat() {
-        return new d_2("drawable:sub_chat", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/sub_chat.png", -1L, -1L)));
+    private static final DrawableResource createSubChat() {
+        return new DrawableResource("drawable:sub_chat", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/sub_chat.png", -1L, -1L)));
     }
 
-    public static final d_2 getYaniIcon() {
+    public static final DrawableResource getYaniIcon() {
         return createYaniIcon();
     }
 
-    private static final d_2 createSubContact() {
-        return new d_2("drawable:sub_contact", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/sub_contact.png", -1L, -1L)));
+    private static final DrawableResource createSubContact() {
+        return new DrawableResource("drawable:sub_contact", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/sub_contact.png", -1L, -1L)));
     }
 
     /**
@@ -82,26 +82,26 @@ public abstract class DrawablesKt {
      * not depend on the scope and comes from LazyDescriptorHolder.INSTANCE, not from createAcc.
      * All the getScoped methods below share this shape.
      */
-    public static final d_2 getScopedAcc(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedAcc(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getAcc();
     }
 
-    private static final d_2 createSubFem() {
-        return new d_2("drawable:sub_fem", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/sub_fem.png", -1L, -1L)));
+    private static final DrawableResource createSubFem() {
+        return new DrawableResource("drawable:sub_fem", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/sub_fem.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedAddIcon(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedAddIcon(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getAddIcon();
     }
 
-    private static final d_2 createTalk() {
-        return new d_2("drawable:talk", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/talk.png", -1L, -1L)));
+    private static final DrawableResource createTalk() {
+        return new DrawableResource("drawable:talk", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/talk.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedAiDostBg(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedAiDostBg(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getAiDostBg();
     }
 
@@ -110,59 +110,59 @@ public abstract class DrawablesKt {
      * (three-dots-vertical.png). This is the one place where key and file name differ. Making them
      * match requires renaming the packaged file as well, otherwise the path points at nothing.
      */
-    private static final d_2 createThreeDotsVertical() {
-        return new d_2("drawable:three_dots_vertical", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/three-dots-vertical.png", -1L, -1L)));
+    private static final DrawableResource createThreeDotsVertical() {
+        return new DrawableResource("drawable:three_dots_vertical", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/three-dots-vertical.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedChatbg(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedChatbg(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getChatbg();
     }
 
-    private static final d_2 createTick() {
-        return new d_2("drawable:tick", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/tick.png", -1L, -1L)));
+    private static final DrawableResource createTick() {
+        return new DrawableResource("drawable:tick", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/tick.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedCheer(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedCheer(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getCheer();
     }
 
-    private static final d_2 createUpgradeButtonBg() {
-        return new d_2("drawable:upgrade_button_bg", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/upgrade_button_bg.png", -1L, -1L)));
+    private static final DrawableResource createUpgradeButtonBg() {
+        return new DrawableResource("drawable:upgrade_button_bg", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/upgrade_button_bg.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedCrown(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedCrown(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getCrown();
     }
 
-    private static final d_2 createYaniIcon() {
-        return new d_2("drawable:yani_icon", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/yani_icon.png", -1L, -1L)));
+    private static final DrawableResource createYaniIcon() {
+        return new DrawableResource("drawable:yani_icon", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/yani_icon.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedFamily(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedFamily(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getFamily();
     }
 
-    public static final d_2 getScopedGoogleIcon(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedGoogleIcon(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getGoogleIcon();
     }
 
-    public static final d_2 getScopedIcClose(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedIcClose(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getIcClose();
     }
 
-    public static final d_2 getScopedImg1(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedImg1(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getImg1();
     }
 
-    public static final d_2 getScopedImg2(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedImg2(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getImg2();
     }
 
@@ -170,66 +170,66 @@ public abstract class DrawablesKt {
      * Unlike getScopedAcc, this needs no DrawableScope and does not go through
      * LazyDescriptorHolder. Each call builds a new d_2 via createAcc.
      */
-    public static final d_2 getAcc() {
+    public static final DrawableResource getAcc() {
         return createAcc();
     }
 
-    public static final d_2 getScopedImg3(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedImg3(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getImg3();
     }
 
-    public static final d_2 getAddIcon() {
+    public static final DrawableResource getAddIcon() {
         return createAddIcon();
     }
 
-    public static final d_2 getScopedLonely(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedLonely(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getLonely();
     }
 
-    public static final d_2 getAiDostBg() {
+    public static final DrawableResource getAiDostBg() {
         return createAiDostBg();
     }
 
-    public static final d_2 getScopedMicIcon(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedMicIcon(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getMicIcon();
     }
 
-    public static final d_2 getAnxiety() {
+    public static final DrawableResource getAnxiety() {
         return createAnxiety();
     }
 
-    public static final d_2 getScopedMotivation(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedMotivation(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getMotivation();
     }
 
-    public static final d_2 getChatbg() {
+    public static final DrawableResource getChatbg() {
         return createChatbg();
     }
 
-    public static final d_2 getScopedOnboarding(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedOnboarding(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getOnboarding();
     }
 
-    public static final d_2 getChatsendicon() {
+    public static final DrawableResource getChatsendicon() {
         return createChatsendicon();
     }
 
-    public static final d_2 getScopedPremium(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedPremium(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getPremium();
     }
 
-    public static final d_2 getCheer() {
+    public static final DrawableResource getCheer() {
         return createCheer();
     }
 
-    public static final d_2 getScopedRelationship(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedRelationship(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getRelationship();
     }
 
@@ -238,51 +238,51 @@ public abstract class DrawablesKt {
      * path. The same file is reached by ResourceLoader.INSTANCE.readBytes("drawable/acc.png",
      * ...).
      */
-    private static final d_2 createAcc() {
-        return new d_2("drawable:acc", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/acc.png", -1L, -1L)));
+    private static final DrawableResource createAcc() {
+        return new DrawableResource("drawable:acc", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/acc.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedSendIcon(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedSendIcon(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getSendIcon();
     }
 
     /**
      * Like share_app, this is an .xml file. Changing it to a .png requires changing this path.
      */
-    private static final d_2 createAddIcon() {
-        return new d_2("drawable:add_icon", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/add_icon.xml", -1L, -1L)));
+    private static final DrawableResource createAddIcon() {
+        return new DrawableResource("drawable:add_icon", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/add_icon.xml", -1L, -1L)));
     }
 
-    public static final d_2 getScopedStress(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedStress(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getStress();
     }
 
-    private static final d_2 createAiDostBg() {
-        return new d_2("drawable:ai_dost_bg", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/ai_dost_bg.png", -1L, -1L)));
+    private static final DrawableResource createAiDostBg() {
+        return new DrawableResource("drawable:ai_dost_bg", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/ai_dost_bg.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedSubChat(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedSubChat(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getSubChat();
     }
 
-    private static final d_2 createAnxiety() {
-        return new d_2("drawable:anxiety", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/anxiety.png", -1L, -1L)));
+    private static final DrawableResource createAnxiety() {
+        return new DrawableResource("drawable:anxiety", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/anxiety.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedSubContact(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedSubContact(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getSubContact();
     }
 
-    private static final d_2 createChatbg() {
-        return new d_2("drawable:chatbg", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/chatbg.png", -1L, -1L)));
+    private static final DrawableResource createChatbg() {
+        return new DrawableResource("drawable:chatbg", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/chatbg.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedSubFem(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedSubFem(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getSubFem();
     }
 
@@ -290,157 +290,157 @@ public abstract class DrawablesKt {
      * chatsendicon and send_icon are separate keys with separate files. Editing one has no effect
      * on the other.
      */
-    private static final d_2 createChatsendicon() {
-        return new d_2("drawable:chatsendicon", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/chatsendicon.png", -1L, -1L)));
+    private static final DrawableResource createChatsendicon() {
+        return new DrawableResource("drawable:chatsendicon", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/chatsendicon.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedTalk(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedTalk(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getTalk();
     }
 
-    private static final d_2 createCheer() {
-        return new d_2("drawable:cheer", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/cheer.png", -1L, -1L)));
+    private static final DrawableResource createCheer() {
+        return new DrawableResource("drawable:cheer", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/cheer.png", -1L, -1L)));
     }
 
-    public static final d_2 getScopedThreeDotsVertical(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedThreeDotsVertical(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getThreeDotsVertical();
     }
 
-    public static final d_2 getScopedYaniIcon(ResourceLoader.DrawableScope drawableScope) {
-        t_2.f(drawableScope, "<this>");
+    public static final DrawableResource getScopedYaniIcon(ResourceLoader.DrawableScope drawableScope) {
+        Intrinsics.checkNotNullParameter(drawableScope, "<this>");
         return LazyDescriptorHolder.INSTANCE.getYaniIcon();
     }
 
-    public static final d_2 getCrown() {
+    public static final DrawableResource getCrown() {
         return createCrown();
     }
 
-    private static final d_2 createCrown() {
-        return new d_2("drawable:crown", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/crown.png", -1L, -1L)));
+    private static final DrawableResource createCrown() {
+        return new DrawableResource("drawable:crown", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/crown.png", -1L, -1L)));
     }
 
-    public static final d_2 getFamily() {
+    public static final DrawableResource getFamily() {
         return createFamily();
     }
 
-    private static final d_2 createFamily() {
-        return new d_2("drawable:family", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/family.png", -1L, -1L)));
+    private static final DrawableResource createFamily() {
+        return new DrawableResource("drawable:family", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/family.png", -1L, -1L)));
     }
 
-    public static final d_2 getGoogleIcon() {
+    public static final DrawableResource getGoogleIcon() {
         return createGoogleIcon();
     }
 
-    private static final d_2 createGoogleIcon() {
-        return new d_2("drawable:google_icon", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/google_icon.png", -1L, -1L)));
+    private static final DrawableResource createGoogleIcon() {
+        return new DrawableResource("drawable:google_icon", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/google_icon.png", -1L, -1L)));
     }
 
-    public static final d_2 getIcClose() {
+    public static final DrawableResource getIcClose() {
         return createIcClose();
     }
 
-    private static final d_2 createIcClose() {
-        return new d_2("drawable:ic_close", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/ic_close.png", -1L, -1L)));
+    private static final DrawableResource createIcClose() {
+        return new DrawableResource("drawable:ic_close", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/ic_close.png", -1L, -1L)));
     }
 
-    public static final d_2 getIcLogout() {
+    public static final DrawableResource getIcLogout() {
         return createIcLogout();
     }
 
-    private static final d_2 createIcLogout() {
-        return new d_2("drawable:ic_logout", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/ic_logout.png", -1L, -1L)));
+    private static final DrawableResource createIcLogout() {
+        return new DrawableResource("drawable:ic_logout", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/ic_logout.png", -1L, -1L)));
     }
 
-    public static final d_2 getImg1() {
+    public static final DrawableResource getImg1() {
         return createImg1();
     }
 
-    private static final d_2 createImg1() {
-        return new d_2("drawable:img_1", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/img_1.png", -1L, -1L)));
+    private static final DrawableResource createImg1() {
+        return new DrawableResource("drawable:img_1", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/img_1.png", -1L, -1L)));
     }
 
-    public static final d_2 getImg2() {
+    public static final DrawableResource getImg2() {
         return createImg2();
     }
 
-    private static final d_2 createImg2() {
-        return new d_2("drawable:img_2", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/img_2.png", -1L, -1L)));
+    private static final DrawableResource createImg2() {
+        return new DrawableResource("drawable:img_2", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/img_2.png", -1L, -1L)));
     }
 
-    public static final d_2 getImg3() {
+    public static final DrawableResource getImg3() {
         return createImg3();
     }
 
-    private static final d_2 createImg3() {
-        return new d_2("drawable:img_3", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/img_3.png", -1L, -1L)));
+    private static final DrawableResource createImg3() {
+        return new DrawableResource("drawable:img_3", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/img_3.png", -1L, -1L)));
     }
 
-    public static final d_2 getLonely() {
+    public static final DrawableResource getLonely() {
         return createLonely();
     }
 
-    private static final d_2 createLonely() {
-        return new d_2("drawable:lonely", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/lonely.png", -1L, -1L)));
+    private static final DrawableResource createLonely() {
+        return new DrawableResource("drawable:lonely", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/lonely.png", -1L, -1L)));
     }
 
-    public static final d_2 getMicIcon() {
+    public static final DrawableResource getMicIcon() {
         return createMicIcon();
     }
 
-    private static final d_2 createMicIcon() {
-        return new d_2("drawable:mic_icon", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/mic_icon.png", -1L, -1L)));
+    private static final DrawableResource createMicIcon() {
+        return new DrawableResource("drawable:mic_icon", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/mic_icon.png", -1L, -1L)));
     }
 
-    public static final d_2 getMotivation() {
+    public static final DrawableResource getMotivation() {
         return createMotivation();
     }
 
-    private static final d_2 createMotivation() {
-        return new d_2("drawable:motivation", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/motivation.png", -1L, -1L)));
+    private static final DrawableResource createMotivation() {
+        return new DrawableResource("drawable:motivation", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/motivation.png", -1L, -1L)));
     }
 
-    public static final d_2 getOnboarding() {
+    public static final DrawableResource getOnboarding() {
         return createOnboarding();
     }
 
     /**
      * This is the only .jpg in the set. The extension in the path has to follow the real file.
      */
-    private static final d_2 createOnboarding() {
-        return new d_2("drawable:onboarding", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/onboarding.jpg", -1L, -1L)));
+    private static final DrawableResource createOnboarding() {
+        return new DrawableResource("drawable:onboarding", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/onboarding.jpg", -1L, -1L)));
     }
 
-    public static final d_2 getPremium() {
+    public static final DrawableResource getPremium() {
         return createPremium();
     }
 
-    private static final d_2 createPremium() {
-        return new d_2("drawable:premium", a0_2.c(new q_2(a0_2.d(), "composeResources/yani.composeapp.generated.resources/drawable/premium.png", -1L, -1L)));
+    private static final DrawableResource createPremium() {
+        return new DrawableResource("drawable:premium", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/yani.composeapp.generated.resources/drawable/premium.png", -1L, -1L)));
     }
 
-    public static final d_2 getRelationship() {
+    public static final DrawableResource getRelationship() {
         return createRelationship();
     }
 
-    public static final d_2 getSendIcon() {
+    public static final DrawableResource getSendIcon() {
         return createSendIcon();
     }
 
-    public static final d_2 getShareApp() {
+    public static final DrawableResource getShareApp() {
         return createShareApp();
     }
 
-    public static final d_2 getStress() {
+    public static final DrawableResource getStress() {
         return createStress();
     }
 
-    public static final d_2 getSubChat() {
+    public static final DrawableResource getSubChat() {
         return createSubChat();
     }
 
-    public static final d_2 getSubContact() {
+    public static final DrawableResource getSubContact() {
         return createSubContact();
     }
 }

@@ -1,9 +1,9 @@
 package app.syroza;
 
-import g8.n_2;
-import g8.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import t9.y_2;
+import org.jetbrains.compose.resources.StringResource;
 
 // String resources, each created on first access.
 final class LazySeriesHolder {
@@ -18,134 +18,134 @@ final class LazySeriesHolder {
      * lambdas and in the getters' casts. Declaration order here matches the order of the static
      * block and of the lambda suffixes.
      */
-    private static final n_2 aFriendWhoAlwaysCaresWithYou;
-    private static final n_2 changeAvatar;
-    private static final n_2 changeLanguage;
-    private static final n_2 chooseYourLanguage;
-    private static final n_2 clearChat;
-    private static final n_2 continueWith;
-    private static final n_2 createAccountOrLogInWithTheOptionsBelow;
-    private static final n_2 general;
-    private static final n_2 getAccessToUnlimitedConversations;
-    private static final n_2 howDoYouWantYaniToLook;
-    private static final n_2 online;
-    private static final n_2 settings;
-    private static final n_2 upgradePlan;
-    private static final n_2 yourAiFriend;
-    private static final n_2 twentyFourSevenWithYou;
-    private static final n_2 aFriendInNeedIsAFriendIndeedShareTheJoyToday;
-    private static final n_2 annually;
-    private static final n_2 anxietyFailures;
-    private static final n_2 boostConfidencePrompt;
-    private static final n_2 cancel;
-    private static final n_2 chatLimitRefresh;
-    private static final n_2 chatWithYani;
-    private static final n_2 cheerMeUp;
-    private static final n_2 confirm;
-    private static final n_2 dailyChatLimitExhausted;
-    private static final n_2 defaultWebClientId;
-    private static final n_2 familyIssues;
-    private static final n_2 feelingLonely;
-    private static final n_2 giveUsYourSuggestions;
-    private static final n_2 inviteFriends;
-    private static final n_2 joinMembership;
-    private static final n_2 joinNow;
-    private static final n_2 logOut;
-    private static final n_2 managingAnxietyPrompt;
-    private static final n_2 managingDepressionPrompt;
-    private static final n_2 maybeLater;
-    private static final n_2 monthly;
-    private static final n_2 needMotivation;
-    private static final n_2 negativeThoughtsPrompt;
-    private static final n_2 next;
-    private static final n_2 personalizedResponses;
-    private static final n_2 pleaseInputQuery;
-    private static final n_2 price;
-    private static final n_2 remindMeLater;
-    private static final n_2 relationshipTroubles;
-    private static final n_2 remainingFreeChats;
-    private static final n_2 reportABug;
-    private static final n_2 save;
+    private static final Lazy aFriendWhoAlwaysCaresWithYou;
+    private static final Lazy changeAvatar;
+    private static final Lazy changeLanguage;
+    private static final Lazy chooseYourLanguage;
+    private static final Lazy clearChat;
+    private static final Lazy continueWith;
+    private static final Lazy createAccountOrLogInWithTheOptionsBelow;
+    private static final Lazy general;
+    private static final Lazy getAccessToUnlimitedConversations;
+    private static final Lazy howDoYouWantYaniToLook;
+    private static final Lazy online;
+    private static final Lazy settings;
+    private static final Lazy upgradePlan;
+    private static final Lazy yourAiFriend;
+    private static final Lazy twentyFourSevenWithYou;
+    private static final Lazy aFriendInNeedIsAFriendIndeedShareTheJoyToday;
+    private static final Lazy annually;
+    private static final Lazy anxietyFailures;
+    private static final Lazy boostConfidencePrompt;
+    private static final Lazy cancel;
+    private static final Lazy chatLimitRefresh;
+    private static final Lazy chatWithYani;
+    private static final Lazy cheerMeUp;
+    private static final Lazy confirm;
+    private static final Lazy dailyChatLimitExhausted;
+    private static final Lazy defaultWebClientId;
+    private static final Lazy familyIssues;
+    private static final Lazy feelingLonely;
+    private static final Lazy giveUsYourSuggestions;
+    private static final Lazy inviteFriends;
+    private static final Lazy joinMembership;
+    private static final Lazy joinNow;
+    private static final Lazy logOut;
+    private static final Lazy managingAnxietyPrompt;
+    private static final Lazy managingDepressionPrompt;
+    private static final Lazy maybeLater;
+    private static final Lazy monthly;
+    private static final Lazy needMotivation;
+    private static final Lazy negativeThoughtsPrompt;
+    private static final Lazy next;
+    private static final Lazy personalizedResponses;
+    private static final Lazy pleaseInputQuery;
+    private static final Lazy price;
+    private static final Lazy remindMeLater;
+    private static final Lazy relationshipTroubles;
+    private static final Lazy remainingFreeChats;
+    private static final Lazy reportABug;
+    private static final Lazy save;
     /**
      * Same name as a field in LazyDescriptorHolder, but the two are separate. This one is wired to
      * StringResources.shareApp(), the other to DrawablesKt.getShareApp().
      */
-    private static final n_2 shareApp;
-    private static final n_2 stressfulDay;
-    private static final n_2 subscribeToContinueChatting;
-    private static final n_2 support;
-    private static final n_2 unlimitedConversations;
-    private static final n_2 wantToTalk;
-    private static final n_2 watchAd;
-    private static final n_2 watchAdFreeChats;
+    private static final Lazy shareApp;
+    private static final Lazy stressfulDay;
+    private static final Lazy subscribeToContinueChatting;
+    private static final Lazy support;
+    private static final Lazy unlimitedConversations;
+    private static final Lazy wantToTalk;
+    private static final Lazy watchAd;
+    private static final Lazy watchAdFreeChats;
 
     static {
         // Every line hands o_2.b a method reference and does not call StringResources directly. A
         // field and its lambda must share a name so the pairing stays readable. The suffix runs
         // from 0 for the first field to 55 for the last.
-        aFriendWhoAlwaysCaresWithYou = o_2.b(LazySeriesHolder::aFriendWhoAlwaysCaresWithYou_delegate$lambda$0);
-        changeAvatar = o_2.b(LazySeriesHolder::changeAvatar_delegate$lambda$1);
-        changeLanguage = o_2.b(LazySeriesHolder::changeLanguage_delegate$lambda$2);
-        chooseYourLanguage = o_2.b(LazySeriesHolder::chooseYourLanguage_delegate$lambda$3);
-        clearChat = o_2.b(LazySeriesHolder::clearChat_delegate$lambda$4);
-        continueWith = o_2.b(LazySeriesHolder::continueWith_delegate$lambda$5);
-        createAccountOrLogInWithTheOptionsBelow = o_2.b(LazySeriesHolder::createAccountOrLogInWithTheOptionsBelow_delegate$lambda$6);
-        general = o_2.b(LazySeriesHolder::general_delegate$lambda$7);
+        aFriendWhoAlwaysCaresWithYou = LazyKt.lazy(LazySeriesHolder::aFriendWhoAlwaysCaresWithYou_delegate$lambda$0);
+        changeAvatar = LazyKt.lazy(LazySeriesHolder::changeAvatar_delegate$lambda$1);
+        changeLanguage = LazyKt.lazy(LazySeriesHolder::changeLanguage_delegate$lambda$2);
+        chooseYourLanguage = LazyKt.lazy(LazySeriesHolder::chooseYourLanguage_delegate$lambda$3);
+        clearChat = LazyKt.lazy(LazySeriesHolder::clearChat_delegate$lambda$4);
+        continueWith = LazyKt.lazy(LazySeriesHolder::continueWith_delegate$lambda$5);
+        createAccountOrLogInWithTheOptionsBelow = LazyKt.lazy(LazySeriesHolder::createAccountOrLogInWithTheOptionsBelow_delegate$lambda$6);
+        general = LazyKt.lazy(LazySeriesHolder::general_delegate$lambda$7);
         // The field name itself starts with "get". Its lambda and getter therefore carry the
         // prefix twice: getAccessToUnlimitedConversations_delegate and
         // getGetAccessToUnlimitedConversations.
-        getAccessToUnlimitedConversations = o_2.b(LazySeriesHolder::getAccessToUnlimitedConversations_delegate$lambda$8);
-        howDoYouWantYaniToLook = o_2.b(LazySeriesHolder::howDoYouWantYaniToLook_delegate$lambda$9);
-        online = o_2.b(LazySeriesHolder::online_delegate$lambda$10);
-        settings = o_2.b(LazySeriesHolder::settings_delegate$lambda$11);
-        upgradePlan = o_2.b(LazySeriesHolder::upgradePlan_delegate$lambda$12);
-        yourAiFriend = o_2.b(LazySeriesHolder::yourAiFriend_delegate$lambda$13);
+        getAccessToUnlimitedConversations = LazyKt.lazy(LazySeriesHolder::getAccessToUnlimitedConversations_delegate$lambda$8);
+        howDoYouWantYaniToLook = LazyKt.lazy(LazySeriesHolder::howDoYouWantYaniToLook_delegate$lambda$9);
+        online = LazyKt.lazy(LazySeriesHolder::online_delegate$lambda$10);
+        settings = LazyKt.lazy(LazySeriesHolder::settings_delegate$lambda$11);
+        upgradePlan = LazyKt.lazy(LazySeriesHolder::upgradePlan_delegate$lambda$12);
+        yourAiFriend = LazyKt.lazy(LazySeriesHolder::yourAiFriend_delegate$lambda$13);
         // Suffixes follow declaration order, not the alphabet. This entry follows yourAiFriend
         // with 14, and remindMeLater takes 43 just before relationshipTroubles at 44.
-        twentyFourSevenWithYou = o_2.b(LazySeriesHolder::twentyFourSevenWithYou_delegate$lambda$14);
-        aFriendInNeedIsAFriendIndeedShareTheJoyToday = o_2.b(LazySeriesHolder::aFriendInNeedIsAFriendIndeedShareTheJoyToday_delegate$lambda$15);
-        annually = o_2.b(LazySeriesHolder::annually_delegate$lambda$16);
-        anxietyFailures = o_2.b(LazySeriesHolder::anxietyFailures_delegate$lambda$17);
-        boostConfidencePrompt = o_2.b(LazySeriesHolder::boostConfidencePrompt_delegate$lambda$18);
-        cancel = o_2.b(LazySeriesHolder::cancel_delegate$lambda$19);
-        chatLimitRefresh = o_2.b(LazySeriesHolder::chatLimitRefresh_delegate$lambda$20);
-        chatWithYani = o_2.b(LazySeriesHolder::chatWithYani_delegate$lambda$21);
-        cheerMeUp = o_2.b(LazySeriesHolder::cheerMeUp_delegate$lambda$22);
-        confirm = o_2.b(LazySeriesHolder::confirm_delegate$lambda$23);
-        dailyChatLimitExhausted = o_2.b(LazySeriesHolder::dailyChatLimitExhausted_delegate$lambda$24);
-        defaultWebClientId = o_2.b(LazySeriesHolder::defaultWebClientId_delegate$lambda$25);
-        familyIssues = o_2.b(LazySeriesHolder::familyIssues_delegate$lambda$26);
-        feelingLonely = o_2.b(LazySeriesHolder::feelingLonely_delegate$lambda$27);
-        giveUsYourSuggestions = o_2.b(LazySeriesHolder::giveUsYourSuggestions_delegate$lambda$28);
-        inviteFriends = o_2.b(LazySeriesHolder::inviteFriends_delegate$lambda$29);
-        joinMembership = o_2.b(LazySeriesHolder::joinMembership_delegate$lambda$30);
-        joinNow = o_2.b(LazySeriesHolder::joinNow_delegate$lambda$31);
-        logOut = o_2.b(LazySeriesHolder::logOut_delegate$lambda$32);
-        managingAnxietyPrompt = o_2.b(LazySeriesHolder::managingAnxietyPrompt_delegate$lambda$33);
-        managingDepressionPrompt = o_2.b(LazySeriesHolder::managingDepressionPrompt_delegate$lambda$34);
-        maybeLater = o_2.b(LazySeriesHolder::maybeLater_delegate$lambda$35);
-        monthly = o_2.b(LazySeriesHolder::monthly_delegate$lambda$36);
-        needMotivation = o_2.b(LazySeriesHolder::needMotivation_delegate$lambda$37);
-        negativeThoughtsPrompt = o_2.b(LazySeriesHolder::negativeThoughtsPrompt_delegate$lambda$38);
-        next = o_2.b(LazySeriesHolder::next_delegate$lambda$39);
-        personalizedResponses = o_2.b(LazySeriesHolder::personalizedResponses_delegate$lambda$40);
-        pleaseInputQuery = o_2.b(LazySeriesHolder::pleaseInputQuery_delegate$lambda$41);
-        price = o_2.b(LazySeriesHolder::price_delegate$lambda$42);
+        twentyFourSevenWithYou = LazyKt.lazy(LazySeriesHolder::twentyFourSevenWithYou_delegate$lambda$14);
+        aFriendInNeedIsAFriendIndeedShareTheJoyToday = LazyKt.lazy(LazySeriesHolder::aFriendInNeedIsAFriendIndeedShareTheJoyToday_delegate$lambda$15);
+        annually = LazyKt.lazy(LazySeriesHolder::annually_delegate$lambda$16);
+        anxietyFailures = LazyKt.lazy(LazySeriesHolder::anxietyFailures_delegate$lambda$17);
+        boostConfidencePrompt = LazyKt.lazy(LazySeriesHolder::boostConfidencePrompt_delegate$lambda$18);
+        cancel = LazyKt.lazy(LazySeriesHolder::cancel_delegate$lambda$19);
+        chatLimitRefresh = LazyKt.lazy(LazySeriesHolder::chatLimitRefresh_delegate$lambda$20);
+        chatWithYani = LazyKt.lazy(LazySeriesHolder::chatWithYani_delegate$lambda$21);
+        cheerMeUp = LazyKt.lazy(LazySeriesHolder::cheerMeUp_delegate$lambda$22);
+        confirm = LazyKt.lazy(LazySeriesHolder::confirm_delegate$lambda$23);
+        dailyChatLimitExhausted = LazyKt.lazy(LazySeriesHolder::dailyChatLimitExhausted_delegate$lambda$24);
+        defaultWebClientId = LazyKt.lazy(LazySeriesHolder::defaultWebClientId_delegate$lambda$25);
+        familyIssues = LazyKt.lazy(LazySeriesHolder::familyIssues_delegate$lambda$26);
+        feelingLonely = LazyKt.lazy(LazySeriesHolder::feelingLonely_delegate$lambda$27);
+        giveUsYourSuggestions = LazyKt.lazy(LazySeriesHolder::giveUsYourSuggestions_delegate$lambda$28);
+        inviteFriends = LazyKt.lazy(LazySeriesHolder::inviteFriends_delegate$lambda$29);
+        joinMembership = LazyKt.lazy(LazySeriesHolder::joinMembership_delegate$lambda$30);
+        joinNow = LazyKt.lazy(LazySeriesHolder::joinNow_delegate$lambda$31);
+        logOut = LazyKt.lazy(LazySeriesHolder::logOut_delegate$lambda$32);
+        managingAnxietyPrompt = LazyKt.lazy(LazySeriesHolder::managingAnxietyPrompt_delegate$lambda$33);
+        managingDepressionPrompt = LazyKt.lazy(LazySeriesHolder::managingDepressionPrompt_delegate$lambda$34);
+        maybeLater = LazyKt.lazy(LazySeriesHolder::maybeLater_delegate$lambda$35);
+        monthly = LazyKt.lazy(LazySeriesHolder::monthly_delegate$lambda$36);
+        needMotivation = LazyKt.lazy(LazySeriesHolder::needMotivation_delegate$lambda$37);
+        negativeThoughtsPrompt = LazyKt.lazy(LazySeriesHolder::negativeThoughtsPrompt_delegate$lambda$38);
+        next = LazyKt.lazy(LazySeriesHolder::next_delegate$lambda$39);
+        personalizedResponses = LazyKt.lazy(LazySeriesHolder::personalizedResponses_delegate$lambda$40);
+        pleaseInputQuery = LazyKt.lazy(LazySeriesHolder::pleaseInputQuery_delegate$lambda$41);
+        price = LazyKt.lazy(LazySeriesHolder::price_delegate$lambda$42);
         // Nothing in this class reads the numeric suffixes; they only keep the lambda names
         // unique. Inserting an entry mid-list needs no renumbering, as long as no name is reused.
-        remindMeLater = o_2.b(LazySeriesHolder::remindMeLater_delegate$lambda$43);
-        relationshipTroubles = o_2.b(LazySeriesHolder::relationshipTroubles_delegate$lambda$44);
-        remainingFreeChats = o_2.b(LazySeriesHolder::remainingFreeChats_delegate$lambda$45);
-        reportABug = o_2.b(LazySeriesHolder::reportABug_delegate$lambda$46);
-        save = o_2.b(LazySeriesHolder::save_delegate$lambda$47);
-        shareApp = o_2.b(LazySeriesHolder::shareApp_delegate$lambda$48);
-        stressfulDay = o_2.b(LazySeriesHolder::stressfulDay_delegate$lambda$49);
-        subscribeToContinueChatting = o_2.b(LazySeriesHolder::subscribeToContinueChatting_delegate$lambda$50);
-        support = o_2.b(LazySeriesHolder::support_delegate$lambda$51);
-        unlimitedConversations = o_2.b(LazySeriesHolder::unlimitedConversations_delegate$lambda$52);
-        wantToTalk = o_2.b(LazySeriesHolder::wantToTalk_delegate$lambda$53);
-        watchAd = o_2.b(LazySeriesHolder::watchAd_delegate$lambda$54);
-        watchAdFreeChats = o_2.b(LazySeriesHolder::watchAdFreeChats_delegate$lambda$55);
+        remindMeLater = LazyKt.lazy(LazySeriesHolder::remindMeLater_delegate$lambda$43);
+        relationshipTroubles = LazyKt.lazy(LazySeriesHolder::relationshipTroubles_delegate$lambda$44);
+        remainingFreeChats = LazyKt.lazy(LazySeriesHolder::remainingFreeChats_delegate$lambda$45);
+        reportABug = LazyKt.lazy(LazySeriesHolder::reportABug_delegate$lambda$46);
+        save = LazyKt.lazy(LazySeriesHolder::save_delegate$lambda$47);
+        shareApp = LazyKt.lazy(LazySeriesHolder::shareApp_delegate$lambda$48);
+        stressfulDay = LazyKt.lazy(LazySeriesHolder::stressfulDay_delegate$lambda$49);
+        subscribeToContinueChatting = LazyKt.lazy(LazySeriesHolder::subscribeToContinueChatting_delegate$lambda$50);
+        support = LazyKt.lazy(LazySeriesHolder::support_delegate$lambda$51);
+        unlimitedConversations = LazyKt.lazy(LazySeriesHolder::unlimitedConversations_delegate$lambda$52);
+        wantToTalk = LazyKt.lazy(LazySeriesHolder::wantToTalk_delegate$lambda$53);
+        watchAd = LazyKt.lazy(LazySeriesHolder::watchAd_delegate$lambda$54);
+        watchAdFreeChats = LazyKt.lazy(LazySeriesHolder::watchAdFreeChats_delegate$lambda$55);
     }
 
     /**
@@ -159,227 +159,227 @@ final class LazySeriesHolder {
      * Each lambda forwards to the StringResources method of the same name. Its declared y_2 return
      * type is what the matching getter's cast expects.
      */
-    private static final y_2 aFriendWhoAlwaysCaresWithYou_delegate$lambda$0() {
+    private static final StringResource aFriendWhoAlwaysCaresWithYou_delegate$lambda$0() {
         return StringResources.aFriendWhoAlwaysCaresWithYou();
     }
 
-    private static final y_2 changeAvatar_delegate$lambda$1() {
+    private static final StringResource changeAvatar_delegate$lambda$1() {
         return StringResources.changeAvatar();
     }
 
-    private static final y_2 changeLanguage_delegate$lambda$2() {
+    private static final StringResource changeLanguage_delegate$lambda$2() {
         return StringResources.changeLanguage();
     }
 
-    private static final y_2 chooseYourLanguage_delegate$lambda$3() {
+    private static final StringResource chooseYourLanguage_delegate$lambda$3() {
         return StringResources.chooseYourLanguage();
     }
 
-    private static final y_2 clearChat_delegate$lambda$4() {
+    private static final StringResource clearChat_delegate$lambda$4() {
         return StringResources.clearChat();
     }
 
-    private static final y_2 continueWith_delegate$lambda$5() {
+    private static final StringResource continueWith_delegate$lambda$5() {
         return StringResources.continueWith();
     }
 
-    private static final y_2 createAccountOrLogInWithTheOptionsBelow_delegate$lambda$6() {
-        return StringResources.createAccountOrLogInWithTheOptionsBelow();
+    private static final StringResource createAccountOrLogInWithTheOptionsBelow_delegate$lambda$6() {
+        return StringResources.createAccountOrLogIn();
     }
 
-    private static final y_2 general_delegate$lambda$7() {
+    private static final StringResource general_delegate$lambda$7() {
         return StringResources.general();
     }
 
-    private static final y_2 getAccessToUnlimitedConversations_delegate$lambda$8() {
+    private static final StringResource getAccessToUnlimitedConversations_delegate$lambda$8() {
         return StringResources.getAccessToUnlimitedConversations();
     }
 
-    private static final y_2 howDoYouWantYaniToLook_delegate$lambda$9() {
+    private static final StringResource howDoYouWantYaniToLook_delegate$lambda$9() {
         return StringResources.howDoYouWantYaniToLook();
     }
 
-    private static final y_2 online_delegate$lambda$10() {
+    private static final StringResource online_delegate$lambda$10() {
         return StringResources.online();
     }
 
-    private static final y_2 settings_delegate$lambda$11() {
+    private static final StringResource settings_delegate$lambda$11() {
         return StringResources.settings();
     }
 
-    private static final y_2 upgradePlan_delegate$lambda$12() {
+    private static final StringResource upgradePlan_delegate$lambda$12() {
         return StringResources.upgradePlan();
     }
 
-    private static final y_2 yourAiFriend_delegate$lambda$13() {
+    private static final StringResource yourAiFriend_delegate$lambda$13() {
         return StringResources.yourAiFriend();
     }
 
-    private static final y_2 twentyFourSevenWithYou_delegate$lambda$14() {
+    private static final StringResource twentyFourSevenWithYou_delegate$lambda$14() {
         return StringResources.twentyFourSevenWithYou();
     }
 
-    private static final y_2 aFriendInNeedIsAFriendIndeedShareTheJoyToday_delegate$lambda$15() {
-        return StringResources.aFriendInNeedIsAFriendIndeedShareTheJoyToday();
+    private static final StringResource aFriendInNeedIsAFriendIndeedShareTheJoyToday_delegate$lambda$15() {
+        return StringResources.aFriendInNeed();
     }
 
-    private static final y_2 annually_delegate$lambda$16() {
+    private static final StringResource annually_delegate$lambda$16() {
         return StringResources.annually();
     }
 
-    private static final y_2 anxietyFailures_delegate$lambda$17() {
+    private static final StringResource anxietyFailures_delegate$lambda$17() {
         return StringResources.anxietyFailures();
     }
 
-    private static final y_2 boostConfidencePrompt_delegate$lambda$18() {
+    private static final StringResource boostConfidencePrompt_delegate$lambda$18() {
         return StringResources.boostConfidencePrompt();
     }
 
-    private static final y_2 cancel_delegate$lambda$19() {
+    private static final StringResource cancel_delegate$lambda$19() {
         return StringResources.cancel();
     }
 
-    private static final y_2 chatLimitRefresh_delegate$lambda$20() {
+    private static final StringResource chatLimitRefresh_delegate$lambda$20() {
         return StringResources.chatLimitRefresh();
     }
 
-    private static final y_2 chatWithYani_delegate$lambda$21() {
+    private static final StringResource chatWithYani_delegate$lambda$21() {
         return StringResources.chatWithYani();
     }
 
-    private static final y_2 cheerMeUp_delegate$lambda$22() {
+    private static final StringResource cheerMeUp_delegate$lambda$22() {
         return StringResources.cheerMeUp();
     }
 
-    private static final y_2 confirm_delegate$lambda$23() {
+    private static final StringResource confirm_delegate$lambda$23() {
         return StringResources.confirm();
     }
 
-    private static final y_2 dailyChatLimitExhausted_delegate$lambda$24() {
+    private static final StringResource dailyChatLimitExhausted_delegate$lambda$24() {
         return StringResources.dailyChatLimitExhausted();
     }
 
-    private static final y_2 defaultWebClientId_delegate$lambda$25() {
+    private static final StringResource defaultWebClientId_delegate$lambda$25() {
         return StringResources.defaultWebClientId();
     }
 
-    private static final y_2 familyIssues_delegate$lambda$26() {
+    private static final StringResource familyIssues_delegate$lambda$26() {
         return StringResources.familyIssues();
     }
 
-    private static final y_2 feelingLonely_delegate$lambda$27() {
+    private static final StringResource feelingLonely_delegate$lambda$27() {
         return StringResources.feelingLonely();
     }
 
-    private static final y_2 giveUsYourSuggestions_delegate$lambda$28() {
+    private static final StringResource giveUsYourSuggestions_delegate$lambda$28() {
         return StringResources.giveUsYourSuggestions();
     }
 
-    private static final y_2 inviteFriends_delegate$lambda$29() {
+    private static final StringResource inviteFriends_delegate$lambda$29() {
         return StringResources.inviteFriends();
     }
 
-    private static final y_2 joinMembership_delegate$lambda$30() {
+    private static final StringResource joinMembership_delegate$lambda$30() {
         return StringResources.joinMembership();
     }
 
-    private static final y_2 joinNow_delegate$lambda$31() {
+    private static final StringResource joinNow_delegate$lambda$31() {
         return StringResources.joinNow();
     }
 
-    private static final y_2 logOut_delegate$lambda$32() {
+    private static final StringResource logOut_delegate$lambda$32() {
         return StringResources.logOut();
     }
 
-    private static final y_2 managingAnxietyPrompt_delegate$lambda$33() {
+    private static final StringResource managingAnxietyPrompt_delegate$lambda$33() {
         return StringResources.managingAnxietyPrompt();
     }
 
-    private static final y_2 managingDepressionPrompt_delegate$lambda$34() {
+    private static final StringResource managingDepressionPrompt_delegate$lambda$34() {
         return StringResources.managingDepressionPrompt();
     }
 
-    private static final y_2 maybeLater_delegate$lambda$35() {
+    private static final StringResource maybeLater_delegate$lambda$35() {
         return StringResources.maybeLater();
     }
 
-    private static final y_2 monthly_delegate$lambda$36() {
+    private static final StringResource monthly_delegate$lambda$36() {
         return StringResources.monthly();
     }
 
-    private static final y_2 needMotivation_delegate$lambda$37() {
+    private static final StringResource needMotivation_delegate$lambda$37() {
         return StringResources.needMotivation();
     }
 
-    private static final y_2 negativeThoughtsPrompt_delegate$lambda$38() {
+    private static final StringResource negativeThoughtsPrompt_delegate$lambda$38() {
         return StringResources.negativeThoughtsPrompt();
     }
 
-    private static final y_2 next_delegate$lambda$39() {
+    private static final StringResource next_delegate$lambda$39() {
         return StringResources.next();
     }
 
-    private static final y_2 personalizedResponses_delegate$lambda$40() {
+    private static final StringResource personalizedResponses_delegate$lambda$40() {
         return StringResources.personalizedResponses();
     }
 
-    private static final y_2 pleaseInputQuery_delegate$lambda$41() {
+    private static final StringResource pleaseInputQuery_delegate$lambda$41() {
         return StringResources.pleaseInputQuery();
     }
 
-    private static final y_2 price_delegate$lambda$42() {
+    private static final StringResource price_delegate$lambda$42() {
         return StringResources.price();
     }
 
-    private static final y_2 remindMeLater_delegate$lambda$43() {
-        return StringResources.remindMeLater();
+    private static final StringResource remindMeLater_delegate$lambda$43() {
+        return StringResources.privacyPolicyTermsAndConditions();
     }
 
-    private static final y_2 relationshipTroubles_delegate$lambda$44() {
+    private static final StringResource relationshipTroubles_delegate$lambda$44() {
         return StringResources.relationshipTroubles();
     }
 
-    private static final y_2 remainingFreeChats_delegate$lambda$45() {
+    private static final StringResource remainingFreeChats_delegate$lambda$45() {
         return StringResources.remainingFreeChats();
     }
 
-    private static final y_2 reportABug_delegate$lambda$46() {
+    private static final StringResource reportABug_delegate$lambda$46() {
         return StringResources.reportABug();
     }
 
-    private static final y_2 save_delegate$lambda$47() {
+    private static final StringResource save_delegate$lambda$47() {
         return StringResources.save();
     }
 
-    private static final y_2 shareApp_delegate$lambda$48() {
+    private static final StringResource shareApp_delegate$lambda$48() {
         return StringResources.shareApp();
     }
 
-    private static final y_2 stressfulDay_delegate$lambda$49() {
+    private static final StringResource stressfulDay_delegate$lambda$49() {
         return StringResources.stressfulDay();
     }
 
-    private static final y_2 subscribeToContinueChatting_delegate$lambda$50() {
+    private static final StringResource subscribeToContinueChatting_delegate$lambda$50() {
         return StringResources.subscribeToContinueChatting();
     }
 
-    private static final y_2 support_delegate$lambda$51() {
+    private static final StringResource support_delegate$lambda$51() {
         return StringResources.support();
     }
 
-    private static final y_2 unlimitedConversations_delegate$lambda$52() {
+    private static final StringResource unlimitedConversations_delegate$lambda$52() {
         return StringResources.unlimitedConversations();
     }
 
-    private static final y_2 wantToTalk_delegate$lambda$53() {
+    private static final StringResource wantToTalk_delegate$lambda$53() {
         return StringResources.wantToTalk();
     }
 
-    private static final y_2 watchAd_delegate$lambda$54() {
+    private static final StringResource watchAd_delegate$lambda$54() {
         return StringResources.watchAd();
     }
 
-    private static final y_2 watchAdFreeChats_delegate$lambda$55() {
+    private static final StringResource watchAdFreeChats_delegate$lambda$55() {
         return StringResources.watchAdFreeChats();
     }
 
@@ -387,139 +387,171 @@ final class LazySeriesHolder {
      * Getter names are "get" plus the field name with its first letter capitalised. For
      * aFriendWhoAlwaysCaresWithYou that gives getAFriendWhoAlwaysCaresWithYou, with a capital A.
      */
-    public final y_2 getAFriendWhoAlwaysCaresWithYou() {
-        return (y_2) aFriendWhoAlwaysCaresWithYou.getValue();
+    public final StringResource getAFriendWhoAlwaysCaresWithYou() {
+        return (StringResource) aFriendWhoAlwaysCaresWithYou.getValue();
     }
 
-    public final y_2 getChangeAvatar() {
-        return (y_2) changeAvatar.getValue();
+    public final StringResource getChangeAvatar() {
+        return (StringResource) changeAvatar.getValue();
     }
 
-    public final y_2 getChangeLanguage() {
-        return (y_2) changeLanguage.getValue();
+    public final StringResource getChangeLanguage() {
+        return (StringResource) changeLanguage.getValue();
     }
 
-    public final y_2 getChooseYourLanguage() {
-        return (y_2) chooseYourLanguage.getValue();
+    public final StringResource getChooseYourLanguage() {
+        return (StringResource) chooseYourLanguage.getValue();
     }
 
-    public final y_2 getClearChat() {
-        return (y_2) clearChat.getValue();
+    public final StringResource getClearChat() {
+        return (StringResource) clearChat.getValue();
     }
 
-    public final y_2 getContinueWith() {
-        return (y_2) continueWith.getValue();
+    public final StringResource getContinueWith() {
+        return (StringResource) continueWith.getValue();
     }
 
-    public final y_2 getCreateAccountOrLogInWithTheOptionsBelow() {
-        return (y_2) createAccountOrLogInWithTheOptionsBelow.getValue();
+    public final StringResource getCreateAccountOrLogInWithTheOptionsBelow() {
+        return (StringResource) createAccountOrLogInWithTheOptionsBelow.getValue();
     }
 
-    public final y_2 getGeneral() {
-        return (y_2) general.getValue();
+    public final StringResource getGeneral() {
+        return (StringResource) general.getValue();
     }
 
     /**
      * The double "Get" is intended. The field is named getAccessToUnlimitedConversations, and the
      * getter prefix is added in front of it like every other getter.
      */
-    public final y_2 getGetAccessToUnlimitedConversations() {
-        return (y_2) getAccessToUnlimitedConversations.getValue();
+    public final StringResource getGetAccessToUnlimitedConversations() {
+        return (StringResource) getAccessToUnlimitedConversations.getValue();
     }
 
-    public final y_2 getHowDoYouWantYaniToLook() {
-        return (y_2) howDoYouWantYaniToLook.getValue();
+    public final StringResource getHowDoYouWantYaniToLook() {
+        return (StringResource) howDoYouWantYaniToLook.getValue();
     }
 
-    public final y_2 getOnline() {
-        return (y_2) online.getValue();
+    public final StringResource getOnline() {
+        return (StringResource) online.getValue();
     }
 
-    public final y_2 getSettings() {
-        return (y_2) settings.getValue();
+    public final StringResource getSettings() {
+        return (StringResource) settings.getValue();
     }
 
-    public final y_2 getUpgradePlan() {
-        return (y_2) upgradePlan.getValue();
+    public final StringResource getUpgradePlan() {
+        return (StringResource) upgradePlan.getValue();
     }
 
-    public final y_2 getYourAiFriend() {
-        return (y_2) yourAiFriend.getValue();
+    public final StringResource getYourAiFriend() {
+        return (StringResource) yourAiFriend.getValue();
     }
 
-    public final y_2 getTwentyFourSevenWithYou() {
-        return (y_2) twentyFourSevenWithYou.getValue();
+    public final StringResource getTwentyFourSevenWithYou() {
+        return (StringResource) twentyFourSevenWithYou.getValue();
     }
 
-    public final y_2 getAnxietyFailures() {
-        return (y_2) anxietyFailures.getValue();
+    public final StringResource getAnxietyFailures() {
+        return (StringResource) anxietyFailures.getValue();
     }
 
     /**
      * The cast is checked only at run time. A field wired to a lambda whose type is not y_2 would
      * compile, then throw ClassCastException on the first call to its getter.
      */
-    public final y_2 getChatWithYani() {
-        return (y_2) chatWithYani.getValue();
+    public final StringResource getChatWithYani() {
+        return (StringResource) chatWithYani.getValue();
     }
 
-    public final y_2 getCheerMeUp() {
-        return (y_2) cheerMeUp.getValue();
+    public final StringResource getCheerMeUp() {
+        return (StringResource) cheerMeUp.getValue();
     }
 
-    public final y_2 getFamilyIssues() {
-        return (y_2) familyIssues.getValue();
+    public final StringResource getFamilyIssues() {
+        return (StringResource) familyIssues.getValue();
     }
 
-    public final y_2 getFeelingLonely() {
-        return (y_2) feelingLonely.getValue();
+    public final StringResource getFeelingLonely() {
+        return (StringResource) feelingLonely.getValue();
     }
 
-    public final y_2 getGiveUsYourSuggestions() {
-        return (y_2) giveUsYourSuggestions.getValue();
+    public final StringResource getGiveUsYourSuggestions() {
+        return (StringResource) giveUsYourSuggestions.getValue();
     }
 
-    public final y_2 getLogOut() {
-        return (y_2) logOut.getValue();
+    public final StringResource getLogOut() {
+        return (StringResource) logOut.getValue();
     }
 
-    public final y_2 getNeedMotivation() {
-        return (y_2) needMotivation.getValue();
+    public final StringResource getNeedMotivation() {
+        return (StringResource) needMotivation.getValue();
     }
 
-    public final y_2 getNext() {
-        return (y_2) next.getValue();
+    public final StringResource getNext() {
+        return (StringResource) next.getValue();
     }
 
-    public final y_2 getRelationshipTroubles() {
-        return (y_2) relationshipTroubles.getValue();
+    public final StringResource getRelationshipTroubles() {
+        return (StringResource) relationshipTroubles.getValue();
     }
 
-    public final y_2 getReportABug() {
-        return (y_2) reportABug.getValue();
+    public final StringResource getReportABug() {
+        return (StringResource) reportABug.getValue();
     }
 
-    public final y_2 getStressfulDay() {
-        return (y_2) stressfulDay.getValue();
+    public final StringResource getStressfulDay() {
+        return (StringResource) stressfulDay.getValue();
     }
 
-    public final y_2 getSubscribeToContinueChatting() {
-        return (y_2) subscribeToContinueChatting.getValue();
+    public final StringResource getSubscribeToContinueChatting() {
+        return (StringResource) subscribeToContinueChatting.getValue();
     }
 
-    public final y_2 getSupport() {
-        return (y_2) support.getValue();
+    public final StringResource getSupport() {
+        return (StringResource) support.getValue();
     }
 
-    public final y_2 getWantToTalk() {
-        return (y_2) wantToTalk.getValue();
+    public final StringResource getWantToTalk() {
+        return (StringResource) wantToTalk.getValue();
     }
 
     /**
      * Every getter follows the same shape: read the field's value and cast it to y_2. A new entry
      * needs a field, a line in the static block, a lambda and a getter, all under one name.
      */
-    public final y_2 getWatchAd() {
-        return (y_2) watchAd.getValue();
+    public final StringResource getWatchAd() {
+        return (StringResource) watchAd.getValue();
+    }
+
+    public final StringResource getAFriendInNeedIsAFriendIndeedShareTheJoyToday() {
+        return (StringResource) aFriendInNeedIsAFriendIndeedShareTheJoyToday.getValue();
+    }
+
+    public final StringResource getAnnually() {
+        return (StringResource) annually.getValue();
+    }
+
+    public final StringResource getBoostConfidencePrompt() {
+        return (StringResource) boostConfidencePrompt.getValue();
+    }
+
+    public final StringResource getCancel() {
+        return (StringResource) cancel.getValue();
+    }
+
+    public final StringResource getChatLimitRefresh() {
+        return (StringResource) chatLimitRefresh.getValue();
+    }
+
+    public final StringResource getConfirm() {
+        return (StringResource) confirm.getValue();
+    }
+
+    public final StringResource getDailyChatLimitExhausted() {
+        return (StringResource) dailyChatLimitExhausted.getValue();
+    }
+
+    public final StringResource getDefaultWebClientId() {
+        return (StringResource) defaultWebClientId.getValue();
     }
 }

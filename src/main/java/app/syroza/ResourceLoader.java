@@ -1,8 +1,8 @@
 package app.syroza;
 
-import l8.f_2;
+import kotlin.coroutines.Continuation;
 
-import t9.s_2;
+import org.jetbrains.compose.resources.ResourceReaderKt;
 
 /**
  * Single shared instance with a private constructor, so INSTANCE is the only ResourceLoader.
@@ -31,8 +31,8 @@ public final class ResourceLoader {
     private ResourceLoader() {
     }
 
-    public final Object readBytes(String str, f_2 continuation) {
+    public final Object readBytes(String str, Continuation continuation) {
         // str is appended without a separator, so it must be relative and not start with "/".
-        return s_2.c("composeResources/yani.composeapp.generated.resources/" + str, continuation);
+        return ResourceReaderKt.readResourceBytes("composeResources/yani.composeapp.generated.resources/" + str, continuation);
     }
 }

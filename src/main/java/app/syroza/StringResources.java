@@ -1,12 +1,12 @@
 package app.syroza;
 
-import h8.SetsKt;
+import kotlin.collections.SetsKt;
 
-import t9.LanguageQualifier;
-import t9.ResourceItem;
-import t9.StringResource;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
-import w8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each public accessor returns a StringResource for one string key. The plain accessors call a
@@ -28,14 +28,14 @@ public abstract class StringResources {
 
    /**
     * The receiver is checked for null and never read again. Any non-null AssetScope gives whatever
-    * getSeries12 returns. This path never reaches buildCancel, so the names are the only link
+    * getCancel returns. This path never reaches buildCancel, so the names are the only link
     * between cancelIn and cancel.
     */
    public static final StringResource cancelIn(ResourceLoader.AssetScope receiver) {
       // Rejects a null receiver before LazySeriesHolder.INSTANCE is touched. "<this>" is the label
       // the check reports for the receiver.
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries12();
+      return LazySeriesHolder.INSTANCE.getCancel();
    }
 
    /**
@@ -67,12 +67,12 @@ public abstract class StringResources {
    }
 
    /**
-    * Serves the value from getSeries50, not from buildChatLimitRefresh. The null check on the
+    * Serves the value from getChatLimitRefresh, not from buildChatLimitRefresh. The null check on the
     * receiver is the only use of the receiver.
     */
    public static final StringResource chatLimitRefreshIn(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries50();
+      return LazySeriesHolder.INSTANCE.getChatLimitRefresh();
    }
 
    /**
@@ -99,12 +99,12 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries51. chatWithYani() builds its value independently through
+    * Goes through getChatWithYani. chatWithYani() builds its value independently through
     * buildChatWithYani.
     */
    public static final StringResource chatWithYaniIn(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries51();
+      return LazySeriesHolder.INSTANCE.getChatWithYani();
    }
 
    /**
@@ -131,11 +131,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries52. A null receiver is rejected first.
+    * Goes through getCheerMeUp. A null receiver is rejected first.
     */
    public static final StringResource cheerMeUpIn(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries52();
+      return LazySeriesHolder.INSTANCE.getCheerMeUp();
    }
 
    /**
@@ -162,12 +162,12 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries13. Series numbers in this class do not follow method order or key
+    * Goes through getConfirm. Series numbers in this class do not follow method order or key
     * order; cancelIn uses 12 and confirmIn uses 13.
     */
    public static final StringResource confirmIn(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries13();
+      return LazySeriesHolder.INSTANCE.getConfirm();
    }
 
    /**
@@ -194,12 +194,12 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries54. dailyChatLimitExhausted() builds its own value through
+    * Goes through getDailyChatLimitExhausted. dailyChatLimitExhausted() builds its own value through
     * buildDailyChatLimitExhausted.
     */
    public static final StringResource dailyChatLimitExhaustedIn(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries54();
+      return LazySeriesHolder.INSTANCE.getDailyChatLimitExhausted();
    }
 
    /**
@@ -221,11 +221,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries55. buildDefaultWebClientId lists no ge, gu or hi item.
+    * Goes through getDefaultWebClientId. buildDefaultWebClientId lists no ge, gu or hi item.
     */
    public static final StringResource defaultWebClientIdIn(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries55();
+      return LazySeriesHolder.INSTANCE.getDefaultWebClientId();
    }
 
    /**
@@ -252,11 +252,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries14. The receiver is only null-checked.
+    * Goes through getAFriendWhoAlwaysCaresWithYou. The receiver is only null-checked.
     */
    public static final StringResource aFriendWhoAlwaysCaresIn(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries14();
+      return LazySeriesHolder.INSTANCE.getAFriendWhoAlwaysCaresWithYou();
    }
 
    /**
@@ -283,11 +283,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries15. changeAvatar() builds through buildChangeAvatar instead.
+    * Goes through getChangeAvatar. changeAvatar() builds through buildChangeAvatar instead.
     */
    public static final StringResource changeAvatarIn(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries15();
+      return LazySeriesHolder.INSTANCE.getChangeAvatar();
    }
 
    /**
@@ -793,7 +793,7 @@ public abstract class StringResources {
 
    /**
     * Builds from buildChangeAvatar, whose key is "Change_Avatar". This is separate from
-    * changeAvatarIn, which uses getSeries15.
+    * changeAvatarIn, which uses getChangeAvatar.
     */
    public static final StringResource changeAvatar() {
       return buildChangeAvatar();
@@ -890,12 +890,12 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries1. The numbered series accessors from 1 to 26 all follow the same
+    * Goes through getClearChat. The numbered series accessors from 1 to 26 all follow the same
     * shape: a null check, then one getter.
     */
    public static final StringResource series1In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries1();
+      return LazySeriesHolder.INSTANCE.getClearChat();
    }
 
    /**
@@ -922,11 +922,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries2. The receiver is only null-checked.
+    * Goes through getContinueWith. The receiver is only null-checked.
     */
    public static final StringResource series2In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries2();
+      return LazySeriesHolder.INSTANCE.getContinueWith();
    }
 
    /**
@@ -953,11 +953,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries3.
+    * Goes through getCreateAccountOrLogInWithTheOptionsBelow.
     */
    public static final StringResource series3In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries3();
+      return LazySeriesHolder.INSTANCE.getCreateAccountOrLogInWithTheOptionsBelow();
    }
 
    /**
@@ -984,11 +984,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries4.
+    * Goes through getGeneral.
     */
    public static final StringResource series4In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries4();
+      return LazySeriesHolder.INSTANCE.getGeneral();
    }
 
    /**
@@ -1015,11 +1015,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries5.
+    * Goes through getGetAccessToUnlimitedConversations.
     */
    public static final StringResource series5In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries5();
+      return LazySeriesHolder.INSTANCE.getGetAccessToUnlimitedConversations();
    }
 
    /**
@@ -1044,11 +1044,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries6.
+    * Goes through getHowDoYouWantYaniToLook.
     */
    public static final StringResource series6In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries6();
+      return LazySeriesHolder.INSTANCE.getHowDoYouWantYaniToLook();
    }
 
    /**
@@ -1076,11 +1076,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries7.
+    * Goes through getOnline.
     */
    public static final StringResource series7In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries7();
+      return LazySeriesHolder.INSTANCE.getOnline();
    }
 
    /**
@@ -1107,11 +1107,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries8.
+    * Goes through getSettings.
     */
    public static final StringResource series8In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries8();
+      return LazySeriesHolder.INSTANCE.getSettings();
    }
 
    /**
@@ -1138,11 +1138,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries9.
+    * Goes through getUpgradePlan.
     */
    public static final StringResource series9In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries9();
+      return LazySeriesHolder.INSTANCE.getUpgradePlan();
    }
 
    /**
@@ -1164,11 +1164,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries10.
+    * Goes through getYourAiFriend.
     */
    public static final StringResource series10In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries10();
+      return LazySeriesHolder.INSTANCE.getYourAiFriend();
    }
 
    /**
@@ -1196,12 +1196,12 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries11. The next accessor uses 16, because 12 to 15 are used by cancelIn,
+    * Goes through getTwentyFourSevenWithYou. The next accessor uses 16, because 12 to 15 are used by cancelIn,
     * confirmIn, aFriendWhoAlwaysCaresIn and changeAvatarIn.
     */
    public static final StringResource series11In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries11();
+      return LazySeriesHolder.INSTANCE.getTwentyFourSevenWithYou();
    }
 
    /**
@@ -1228,11 +1228,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries16.
+    * Goes through getAFriendInNeedIsAFriendIndeedShareTheJoyToday.
     */
    public static final StringResource series16In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries16();
+      return LazySeriesHolder.INSTANCE.getAFriendInNeedIsAFriendIndeedShareTheJoyToday();
    }
 
    /**
@@ -1259,11 +1259,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries17.
+    * Goes through getAnnually.
     */
    public static final StringResource series17In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries17();
+      return LazySeriesHolder.INSTANCE.getAnnually();
    }
 
    /**
@@ -1290,11 +1290,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries18.
+    * Goes through getAnxietyFailures.
     */
    public static final StringResource series18In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries18();
+      return LazySeriesHolder.INSTANCE.getAnxietyFailures();
    }
 
    /**
@@ -1321,11 +1321,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries19.
+    * Goes through getBoostConfidencePrompt.
     */
    public static final StringResource series19In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries19();
+      return LazySeriesHolder.INSTANCE.getBoostConfidencePrompt();
    }
 
    /**
@@ -1340,18 +1340,18 @@ public abstract class StringResources {
 
    /**
     * Each call returns a new instance from buildCancel. This is separate from cancelIn, which uses
-    * getSeries12.
+    * getCancel.
     */
    public static final StringResource cancel() {
       return buildCancel();
    }
 
    /**
-    * Goes through getSeries20.
+    * Goes through getCancel.
     */
    public static final StringResource series20In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries20();
+      return LazySeriesHolder.INSTANCE.getCancel();
    }
 
    /**
@@ -1372,18 +1372,18 @@ public abstract class StringResources {
 
    /**
     * Each call returns a new instance from buildChatLimitRefresh. This is separate from
-    * chatLimitRefreshIn, which uses getSeries50.
+    * chatLimitRefreshIn, which uses getChatLimitRefresh.
     */
    public static final StringResource chatLimitRefresh() {
       return buildChatLimitRefresh();
    }
 
    /**
-    * Goes through getSeries21.
+    * Goes through getChatLimitRefresh.
     */
    public static final StringResource series21In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries21();
+      return LazySeriesHolder.INSTANCE.getChatLimitRefresh();
    }
 
    /**
@@ -1410,11 +1410,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries22.
+    * Goes through getChatWithYani.
     */
    public static final StringResource series22In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries22();
+      return LazySeriesHolder.INSTANCE.getChatWithYani();
    }
 
    /**
@@ -1441,11 +1441,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries23.
+    * Goes through getCheerMeUp.
     */
    public static final StringResource series23In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries23();
+      return LazySeriesHolder.INSTANCE.getCheerMeUp();
    }
 
    /**
@@ -1472,11 +1472,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries24.
+    * Goes through getConfirm.
     */
    public static final StringResource series24In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries24();
+      return LazySeriesHolder.INSTANCE.getConfirm();
    }
 
    /**
@@ -1503,11 +1503,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries25.
+    * Goes through getDailyChatLimitExhausted.
     */
    public static final StringResource series25In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries25();
+      return LazySeriesHolder.INSTANCE.getDailyChatLimitExhausted();
    }
 
    /**
@@ -1534,11 +1534,11 @@ public abstract class StringResources {
    }
 
    /**
-    * Goes through getSeries26, the highest number among the numbered series accessors.
+    * Goes through getDefaultWebClientId.
     */
    public static final StringResource series26In(ResourceLoader.AssetScope receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return LazySeriesHolder.INSTANCE.getSeries26();
+      return LazySeriesHolder.INSTANCE.getDefaultWebClientId();
    }
 
    /**

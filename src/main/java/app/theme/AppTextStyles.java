@@ -1,6 +1,11 @@
 package app.theme;
 
-import V0.p_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+
+import com.example.cbt.R;
+
+import interop.ComposeInterop;
 
 public final class AppTextStyles {
     /**
@@ -9,12 +14,12 @@ public final class AppTextStyles {
     public static final AppTextStyles INSTANCE = new AppTextStyles();
 
     // Mask 14: the second to fourth arguments take their default values.
-    private static final V0.k_2 bodyStyle = V0.l_2.a(p_2.b(N3.g_2.a, null, 0, 0, 14, null));
+    private static final FontFamily bodyStyle = FontFamilyKt.FontFamily(ComposeInterop.Font(R.font.body));
 
     private AppTextStyles() {
     }
     
-    public final V0.k_2 getBodyStyle() {
+    public final FontFamily getBodyStyle() {
         return bodyStyle;
     }
 }

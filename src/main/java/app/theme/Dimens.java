@@ -1,6 +1,6 @@
 package app.theme;
 
-import c1.h_2;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * An immutable set of 34 float sizes. equals, hashCode and toString each list every field. A new
@@ -225,106 +225,106 @@ public final class Dimens {
             return false;
         }
         Dimens dimens = (Dimens) other;
-        if (!h_2.l(this.extraSmall, dimens.extraSmall)) {
+        if (Float.compare(this.extraSmall, dimens.extraSmall) != 0) {
             return false;
         }
-        if (!h_2.l(this.small1, dimens.small1)) {
+        if (Float.compare(this.small1, dimens.small1) != 0) {
             return false;
         }
-        if (!h_2.l(this.small2, dimens.small2)) {
+        if (Float.compare(this.small2, dimens.small2) != 0) {
             return false;
         }
-        if (!h_2.l(this.small3, dimens.small3)) {
+        if (Float.compare(this.small3, dimens.small3) != 0) {
             return false;
         }
-        if (!h_2.l(this.medium1, dimens.medium1)) {
+        if (Float.compare(this.medium1, dimens.medium1) != 0) {
             return false;
         }
-        if (!h_2.l(this.medium2, dimens.medium2)) {
+        if (Float.compare(this.medium2, dimens.medium2) != 0) {
             return false;
         }
-        if (!h_2.l(this.medium3, dimens.medium3)) {
+        if (Float.compare(this.medium3, dimens.medium3) != 0) {
             return false;
         }
-        if (!h_2.l(this.splashtst, dimens.splashtst)) {
+        if (Float.compare(this.splashtst, dimens.splashtst) != 0) {
             return false;
         }
-        if (!h_2.l(this.large1, dimens.large1)) {
+        if (Float.compare(this.large1, dimens.large1) != 0) {
             return false;
         }
-        if (!h_2.l(this.large2, dimens.large2)) {
+        if (Float.compare(this.large2, dimens.large2) != 0) {
             return false;
         }
-        if (!h_2.l(this.large3, dimens.large3)) {
+        if (Float.compare(this.large3, dimens.large3) != 0) {
             return false;
         }
-        if (!h_2.l(this.large4, dimens.large4)) {
+        if (Float.compare(this.large4, dimens.large4) != 0) {
             return false;
         }
-        if (!h_2.l(this.large5, dimens.large5)) {
+        if (Float.compare(this.large5, dimens.large5) != 0) {
             return false;
         }
-        if (!h_2.l(this.splashLogoToText, dimens.splashLogoToText)) {
+        if (Float.compare(this.splashLogoToText, dimens.splashLogoToText) != 0) {
             return false;
         }
-        if (!h_2.l(this.navHeight, dimens.navHeight)) {
+        if (Float.compare(this.navHeight, dimens.navHeight) != 0) {
             return false;
         }
-        if (!h_2.l(this.buttonHeight, dimens.buttonHeight)) {
+        if (Float.compare(this.buttonHeight, dimens.buttonHeight) != 0) {
             return false;
         }
-        if (!h_2.l(this.bLogoSize, dimens.bLogoSize)) {
+        if (Float.compare(this.bLogoSize, dimens.bLogoSize) != 0) {
             return false;
         }
-        if (!h_2.l(this.logoSize, dimens.logoSize)) {
+        if (Float.compare(this.logoSize, dimens.logoSize) != 0) {
             return false;
         }
-        if (!h_2.l(this.iconSize, dimens.iconSize)) {
+        if (Float.compare(this.iconSize, dimens.iconSize) != 0) {
             return false;
         }
-        if (!h_2.l(this.maxHeight, dimens.maxHeight)) {
+        if (Float.compare(this.maxHeight, dimens.maxHeight) != 0) {
             return false;
         }
-        if (!h_2.l(this.moodSize, dimens.moodSize)) {
+        if (Float.compare(this.moodSize, dimens.moodSize) != 0) {
             return false;
         }
-        if (!h_2.l(this.homeCardImgHeight, dimens.homeCardImgHeight)) {
+        if (Float.compare(this.homeCardImgHeight, dimens.homeCardImgHeight) != 0) {
             return false;
         }
-        if (!h_2.l(this.homeCardImgWidth, dimens.homeCardImgWidth)) {
+        if (Float.compare(this.homeCardImgWidth, dimens.homeCardImgWidth) != 0) {
             return false;
         }
-        if (!h_2.l(this.sLogoSize, dimens.sLogoSize)) {
+        if (Float.compare(this.sLogoSize, dimens.sLogoSize) != 0) {
             return false;
         }
-        if (!h_2.l(this.moodHSelectSize, dimens.moodHSelectSize)) {
+        if (Float.compare(this.moodHSelectSize, dimens.moodHSelectSize) != 0) {
             return false;
         }
-        if (!h_2.l(this.splashYaniIcon, dimens.splashYaniIcon)) {
+        if (Float.compare(this.splashYaniIcon, dimens.splashYaniIcon) != 0) {
             return false;
         }
-        if (!h_2.l(this.onBoard1LumiIcon, dimens.onBoard1LumiIcon)) {
+        if (Float.compare(this.onBoard1LumiIcon, dimens.onBoard1LumiIcon) != 0) {
             return false;
         }
-        if (!h_2.l(this.onBoard4Journal, dimens.onBoard4Journal)) {
+        if (Float.compare(this.onBoard4Journal, dimens.onBoard4Journal) != 0) {
             return false;
         }
-        if (!h_2.l(this.splashLottieCircle, dimens.splashLottieCircle)) {
+        if (Float.compare(this.splashLottieCircle, dimens.splashLottieCircle) != 0) {
             return false;
         }
-        if (!h_2.l(this.langOptWidth, dimens.langOptWidth)) {
+        if (Float.compare(this.langOptWidth, dimens.langOptWidth) != 0) {
             return false;
         }
-        if (!h_2.l(this.avaImgSize, dimens.avaImgSize)) {
+        if (Float.compare(this.avaImgSize, dimens.avaImgSize) != 0) {
             return false;
         }
-        if (!h_2.l(this.profileCrown, dimens.profileCrown)) {
+        if (Float.compare(this.profileCrown, dimens.profileCrown) != 0) {
             return false;
         }
-        if (!h_2.l(this.profileVSecSpacing, dimens.profileVSecSpacing)) {
+        if (Float.compare(this.profileVSecSpacing, dimens.profileVSecSpacing) != 0) {
             return false;
         }
-        if (!h_2.l(this.chatYaniImg, dimens.chatYaniImg)) {
+        if (Float.compare(this.chatYaniImg, dimens.chatYaniImg) != 0) {
             return false;
         }
         return true;
@@ -335,70 +335,70 @@ public final class Dimens {
         // Folds h_2.m of each field with multiplier 31 in declaration order, so the result depends
         // on that order. For two fields a and b it is m(a) * 31 + m(b). The int arithmetic wraps
         // on overflow, which only changes the hash value.
-        return ((((((((((((((((((((((((((((((((h_2.m(this.extraSmall) * 31 + h_2.m(this.small1)) * 31
-                + h_2.m(this.small2)) * 31 + h_2.m(this.small3)) * 31 + h_2.m(this.medium1)) * 31
-                + h_2.m(this.medium2)) * 31 + h_2.m(this.medium3)) * 31 + h_2.m(this.splashtst)) * 31
-                + h_2.m(this.large1)) * 31 + h_2.m(this.large2)) * 31 + h_2.m(this.large3)) * 31
-                + h_2.m(this.large4)) * 31 + h_2.m(this.large5)) * 31 + h_2.m(this.splashLogoToText)) * 31
-                + h_2.m(this.navHeight)) * 31 + h_2.m(this.buttonHeight)) * 31 + h_2.m(this.bLogoSize)) * 31
-                + h_2.m(this.logoSize)) * 31 + h_2.m(this.iconSize)) * 31 + h_2.m(this.maxHeight)) * 31
-                + h_2.m(this.moodSize)) * 31 + h_2.m(this.homeCardImgHeight)) * 31
-                + h_2.m(this.homeCardImgWidth)) * 31 + h_2.m(this.sLogoSize)) * 31
-                + h_2.m(this.moodHSelectSize)) * 31 + h_2.m(this.splashYaniIcon)) * 31
-                + h_2.m(this.onBoard1LumiIcon)) * 31 + h_2.m(this.onBoard4Journal)) * 31
-                + h_2.m(this.splashLottieCircle)) * 31 + h_2.m(this.langOptWidth)) * 31
-                + h_2.m(this.avaImgSize)) * 31 + h_2.m(this.profileCrown)) * 31
-                + h_2.m(this.profileVSecSpacing)) * 31 + h_2.m(this.chatYaniImg);
+        return ((((((((((((((((((((((((((((((((Float.hashCode(this.extraSmall) * 31 + Float.hashCode(this.small1)) * 31
+                + Float.hashCode(this.small2)) * 31 + Float.hashCode(this.small3)) * 31 + Float.hashCode(this.medium1)) * 31
+                + Float.hashCode(this.medium2)) * 31 + Float.hashCode(this.medium3)) * 31 + Float.hashCode(this.splashtst)) * 31
+                + Float.hashCode(this.large1)) * 31 + Float.hashCode(this.large2)) * 31 + Float.hashCode(this.large3)) * 31
+                + Float.hashCode(this.large4)) * 31 + Float.hashCode(this.large5)) * 31 + Float.hashCode(this.splashLogoToText)) * 31
+                + Float.hashCode(this.navHeight)) * 31 + Float.hashCode(this.buttonHeight)) * 31 + Float.hashCode(this.bLogoSize)) * 31
+                + Float.hashCode(this.logoSize)) * 31 + Float.hashCode(this.iconSize)) * 31 + Float.hashCode(this.maxHeight)) * 31
+                + Float.hashCode(this.moodSize)) * 31 + Float.hashCode(this.homeCardImgHeight)) * 31
+                + Float.hashCode(this.homeCardImgWidth)) * 31 + Float.hashCode(this.sLogoSize)) * 31
+                + Float.hashCode(this.moodHSelectSize)) * 31 + Float.hashCode(this.splashYaniIcon)) * 31
+                + Float.hashCode(this.onBoard1LumiIcon)) * 31 + Float.hashCode(this.onBoard4Journal)) * 31
+                + Float.hashCode(this.splashLottieCircle)) * 31 + Float.hashCode(this.langOptWidth)) * 31
+                + Float.hashCode(this.avaImgSize)) * 31 + Float.hashCode(this.profileCrown)) * 31
+                + Float.hashCode(this.profileVSecSpacing)) * 31 + Float.hashCode(this.chatYaniImg);
     }
 
     @Override
     public String toString() {
         // Lists every field by name through h_2.n; keep it in step with the field list.
-        return "Dimens(extraSmall=" + h_2.n(this.extraSmall) + ", small1=" + h_2.n(this.small1) + ", small2=" + h_2.n(this.small2) + ", small3=" + h_2.n(this.small3) + ", medium1=" + h_2.n(this.medium1) + ", medium2=" + h_2.n(this.medium2) + ", medium3=" + h_2.n(this.medium3) + ", splashtst=" + h_2.n(this.splashtst) + ", large1=" + h_2.n(this.large1) + ", large2=" + h_2.n(this.large2) + ", large3=" + h_2.n(this.large3) + ", large4=" + h_2.n(this.large4) + ", large5=" + h_2.n(this.large5) + ", splashLogoToText=" + h_2.n(this.splashLogoToText) + ", navHeight=" + h_2.n(this.navHeight) + ", buttonHeight=" + h_2.n(this.buttonHeight) + ", bLogoSize=" + h_2.n(this.bLogoSize) + ", logoSize=" + h_2.n(this.logoSize) + ", iconSize=" + h_2.n(this.iconSize) + ", maxHeight=" + h_2.n(this.maxHeight) + ", moodSize=" + h_2.n(this.moodSize) + ", homeCardImgHeight=" + h_2.n(this.homeCardImgHeight) + ", homeCardImgWidth=" + h_2.n(this.homeCardImgWidth) + ", sLogoSize=" + h_2.n(this.sLogoSize) + ", moodHSelectSize=" + h_2.n(this.moodHSelectSize) + ", splashYaniIcon=" + h_2.n(this.splashYaniIcon) + ", onBoard1LumiIcon=" + h_2.n(this.onBoard1LumiIcon) + ", onBoard4Journal=" + h_2.n(this.onBoard4Journal) + ", splashLottieCircle=" + h_2.n(this.splashLottieCircle) + ", langOptWidth=" + h_2.n(this.langOptWidth) + ", avaImgSize=" + h_2.n(this.avaImgSize) + ", profileCrown=" + h_2.n(this.profileCrown) + ", profileVSecSpacing=" + h_2.n(this.profileVSecSpacing) + ", chatYaniImg=" + h_2.n(this.chatYaniImg) + ")";
+        return "Dimens(extraSmall=" + this.extraSmall + ".dp" + ", small1=" + this.small1 + ".dp" + ", small2=" + this.small2 + ".dp" + ", small3=" + this.small3 + ".dp" + ", medium1=" + this.medium1 + ".dp" + ", medium2=" + this.medium2 + ".dp" + ", medium3=" + this.medium3 + ".dp" + ", splashtst=" + this.splashtst + ".dp" + ", large1=" + this.large1 + ".dp" + ", large2=" + this.large2 + ".dp" + ", large3=" + this.large3 + ".dp" + ", large4=" + this.large4 + ".dp" + ", large5=" + this.large5 + ".dp" + ", splashLogoToText=" + this.splashLogoToText + ".dp" + ", navHeight=" + this.navHeight + ".dp" + ", buttonHeight=" + this.buttonHeight + ".dp" + ", bLogoSize=" + this.bLogoSize + ".dp" + ", logoSize=" + this.logoSize + ".dp" + ", iconSize=" + this.iconSize + ".dp" + ", maxHeight=" + this.maxHeight + ".dp" + ", moodSize=" + this.moodSize + ".dp" + ", homeCardImgHeight=" + this.homeCardImgHeight + ".dp" + ", homeCardImgWidth=" + this.homeCardImgWidth + ".dp" + ", sLogoSize=" + this.sLogoSize + ".dp" + ", moodHSelectSize=" + this.moodHSelectSize + ".dp" + ", splashYaniIcon=" + this.splashYaniIcon + ".dp" + ", onBoard1LumiIcon=" + this.onBoard1LumiIcon + ".dp" + ", onBoard4Journal=" + this.onBoard4Journal + ".dp" + ", splashLottieCircle=" + this.splashLottieCircle + ".dp" + ", langOptWidth=" + this.langOptWidth + ".dp" + ", avaImgSize=" + this.avaImgSize + ".dp" + ", profileCrown=" + this.profileCrown + ".dp" + ", profileVSecSpacing=" + this.profileVSecSpacing + ".dp" + ", chatYaniImg=" + this.chatYaniImg + ".dp" + ")";
     }
 
     // Replaces each argument whose bit is set in the masks by its default value.
-    public Dimens(float extraSmall, float small1, float small2, float small3, float medium1, float medium2, float medium3, float splashtst, float large1, float large2, float large3, float large4, float large5, float splashLogoToText, float navHeight, float buttonHeight, float bLogoSize, float logoSize, float iconSize, float maxHeight, float moodSize, float homeCardImgHeight, float homeCardImgWidth, float sLogoSize, float moodHSelectSize, float splashYaniIcon, float onBoard1LumiIcon, float onBoard4Journal, float splashLottieCircle, float langOptWidth, float avaImgSize, float profileCrown, float profileVSecSpacing, float chatYaniImg, int mask, int mask1, w8.k_2 marker) {
+    public Dimens(float extraSmall, float small1, float small2, float small3, float medium1, float medium2, float medium3, float splashtst, float large1, float large2, float large3, float large4, float large5, float splashLogoToText, float navHeight, float buttonHeight, float bLogoSize, float logoSize, float iconSize, float maxHeight, float moodSize, float homeCardImgHeight, float homeCardImgWidth, float sLogoSize, float moodHSelectSize, float splashYaniIcon, float onBoard1LumiIcon, float onBoard4Journal, float splashLottieCircle, float langOptWidth, float avaImgSize, float profileCrown, float profileVSecSpacing, float chatYaniImg, int mask, int mask1, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The mask value 1 << i selects parameter i, for i from 0 to 31, with Integer.MIN_VALUE as
         // bit 31 for profileCrown. mask1 values 1 and 2 cover profileVSecSpacing and chatYaniImg,
         // and all other mask1 bits are ignored. Most defaults are h_2.j(0). The non-zero ones are
         // buttonHeight 40, bLogoSize 50, logoSize 80, iconSize 20, moodSize 100, onBoard1LumiIcon
         // 122 and onBoard4Journal 300. For example, mask 98304 (32768 + 65536) replaces only
         // buttonHeight and bLogoSize, with h_2.j(40) and h_2.j(50). marker is never read.
-        this((mask & 1) != 0 ? h_2.j(0) : extraSmall,
-                (mask & 2) != 0 ? h_2.j(0) : small1,
-                (mask & 4) != 0 ? h_2.j(0) : small2,
-                (mask & 8) != 0 ? h_2.j(0) : small3,
-                (mask & 16) != 0 ? h_2.j(0) : medium1,
-                (mask & 32) != 0 ? h_2.j(0) : medium2,
-                (mask & 64) != 0 ? h_2.j(0) : medium3,
-                (mask & 128) != 0 ? h_2.j(0) : splashtst,
-                (mask & 256) != 0 ? h_2.j(0) : large1,
-                (mask & 512) != 0 ? h_2.j(0) : large2,
-                (mask & 1024) != 0 ? h_2.j(0) : large3,
-                (mask & 2048) != 0 ? h_2.j(0) : large4,
-                (mask & 4096) != 0 ? h_2.j(0) : large5,
-                (mask & 8192) != 0 ? h_2.j(0) : splashLogoToText,
-                (mask & 16384) != 0 ? h_2.j(0) : navHeight,
-                (32768 & mask) != 0 ? h_2.j(40) : buttonHeight,
-                (65536 & mask) != 0 ? h_2.j(50) : bLogoSize,
-                (131072 & mask) != 0 ? h_2.j(80) : logoSize,
-                (262144 & mask) != 0 ? h_2.j(20) : iconSize,
-                (524288 & mask) != 0 ? h_2.j(0) : maxHeight,
-                (1048576 & mask) != 0 ? h_2.j(100) : moodSize,
-                (2097152 & mask) != 0 ? h_2.j(0) : homeCardImgHeight,
-                (4194304 & mask) != 0 ? h_2.j(0) : homeCardImgWidth,
-                (8388608 & mask) != 0 ? h_2.j(0) : sLogoSize,
-                (16777216 & mask) != 0 ? h_2.j(0) : moodHSelectSize,
-                (33554432 & mask) != 0 ? h_2.j(0) : splashYaniIcon,
-                (67108864 & mask) != 0 ? h_2.j(122) : onBoard1LumiIcon,
-                (134217728 & mask) != 0 ? h_2.j(300) : onBoard4Journal,
-                (268435456 & mask) != 0 ? h_2.j(0) : splashLottieCircle,
-                (536870912 & mask) != 0 ? h_2.j(0) : langOptWidth,
-                (1073741824 & mask) != 0 ? h_2.j(0) : avaImgSize,
-                (mask & Integer.MIN_VALUE) != 0 ? h_2.j(0) : profileCrown,
-                (mask1 & 1) != 0 ? h_2.j(0) : profileVSecSpacing,
-                (mask1 & 2) != 0 ? h_2.j(0) : chatYaniImg,
+        this((mask & 1) != 0 ? DpKt.getDp(0) : extraSmall,
+                (mask & 2) != 0 ? DpKt.getDp(0) : small1,
+                (mask & 4) != 0 ? DpKt.getDp(0) : small2,
+                (mask & 8) != 0 ? DpKt.getDp(0) : small3,
+                (mask & 16) != 0 ? DpKt.getDp(0) : medium1,
+                (mask & 32) != 0 ? DpKt.getDp(0) : medium2,
+                (mask & 64) != 0 ? DpKt.getDp(0) : medium3,
+                (mask & 128) != 0 ? DpKt.getDp(0) : splashtst,
+                (mask & 256) != 0 ? DpKt.getDp(0) : large1,
+                (mask & 512) != 0 ? DpKt.getDp(0) : large2,
+                (mask & 1024) != 0 ? DpKt.getDp(0) : large3,
+                (mask & 2048) != 0 ? DpKt.getDp(0) : large4,
+                (mask & 4096) != 0 ? DpKt.getDp(0) : large5,
+                (mask & 8192) != 0 ? DpKt.getDp(0) : splashLogoToText,
+                (mask & 16384) != 0 ? DpKt.getDp(0) : navHeight,
+                (32768 & mask) != 0 ? DpKt.getDp(40) : buttonHeight,
+                (65536 & mask) != 0 ? DpKt.getDp(50) : bLogoSize,
+                (131072 & mask) != 0 ? DpKt.getDp(80) : logoSize,
+                (262144 & mask) != 0 ? DpKt.getDp(20) : iconSize,
+                (524288 & mask) != 0 ? DpKt.getDp(0) : maxHeight,
+                (1048576 & mask) != 0 ? DpKt.getDp(100) : moodSize,
+                (2097152 & mask) != 0 ? DpKt.getDp(0) : homeCardImgHeight,
+                (4194304 & mask) != 0 ? DpKt.getDp(0) : homeCardImgWidth,
+                (8388608 & mask) != 0 ? DpKt.getDp(0) : sLogoSize,
+                (16777216 & mask) != 0 ? DpKt.getDp(0) : moodHSelectSize,
+                (33554432 & mask) != 0 ? DpKt.getDp(0) : splashYaniIcon,
+                (67108864 & mask) != 0 ? DpKt.getDp(122) : onBoard1LumiIcon,
+                (134217728 & mask) != 0 ? DpKt.getDp(300) : onBoard4Journal,
+                (268435456 & mask) != 0 ? DpKt.getDp(0) : splashLottieCircle,
+                (536870912 & mask) != 0 ? DpKt.getDp(0) : langOptWidth,
+                (1073741824 & mask) != 0 ? DpKt.getDp(0) : avaImgSize,
+                (mask & Integer.MIN_VALUE) != 0 ? DpKt.getDp(0) : profileCrown,
+                (mask1 & 1) != 0 ? DpKt.getDp(0) : profileVSecSpacing,
+                (mask1 & 2) != 0 ? DpKt.getDp(0) : chatYaniImg,
                 null);
     }
 
@@ -406,7 +406,19 @@ public final class Dimens {
      * marker is never read. It only gives a signature distinct from the private constructor, which
      * this forwards every value to unchanged.
      */
-    public Dimens(float extraSmall, float small1, float small2, float small3, float medium1, float medium2, float medium3, float splashtst, float large1, float large2, float large3, float large4, float large5, float splashLogoToText, float navHeight, float buttonHeight, float bLogoSize, float logoSize, float iconSize, float maxHeight, float moodSize, float homeCardImgHeight, float homeCardImgWidth, float sLogoSize, float moodHSelectSize, float splashYaniIcon, float onBoard1LumiIcon, float onBoard4Journal, float splashLottieCircle, float langOptWidth, float avaImgSize, float profileCrown, float profileVSecSpacing, float chatYaniImg, w8.k_2 marker) {
+    public Dimens(float extraSmall, float small1, float small2, float small3, float medium1, float medium2, float medium3, float splashtst, float large1, float large2, float large3, float large4, float large5, float splashLogoToText, float navHeight, float buttonHeight, float bLogoSize, float logoSize, float iconSize, float maxHeight, float moodSize, float homeCardImgHeight, float homeCardImgWidth, float sLogoSize, float moodHSelectSize, float splashYaniIcon, float onBoard1LumiIcon, float onBoard4Journal, float splashLottieCircle, float langOptWidth, float avaImgSize, float profileCrown, float profileVSecSpacing, float chatYaniImg, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(extraSmall, small1, small2, small3, medium1, medium2, medium3, splashtst, large1, large2, large3, large4, large5, splashLogoToText, navHeight, buttonHeight, bLogoSize, logoSize, iconSize, maxHeight, moodSize, homeCardImgHeight, homeCardImgWidth, sLogoSize, moodHSelectSize, splashYaniIcon, onBoard1LumiIcon, onBoard4Journal, splashLottieCircle, langOptWidth, avaImgSize, profileCrown, profileVSecSpacing, chatYaniImg);
+    }
+
+    public final float getIconSize() {
+        return this.iconSize;
+    }
+
+    public final float getMaxHeight() {
+        return this.maxHeight;
+    }
+
+    public final float getHomeCardImgHeight() {
+        return this.homeCardImgHeight;
     }
 }

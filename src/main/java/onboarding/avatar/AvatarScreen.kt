@@ -71,7 +71,7 @@ import app.theme.AppColors
 import app.theme.AppDimensions
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import navigation.Screen
+import routes.AppRoutes
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -145,8 +145,8 @@ fun AvatarScreen(
                         if (!isLoading) {
                             // Popping up to Chat inclusively before navigating to it leaves a
                             // single Chat entry on the back stack.
-                            navController.navigate(Screen.Chat.route) {
-                                popUpTo(Screen.Chat.route) { inclusive = true }
+                            navController.navigate(AppRoutes.Prompt.route) {
+                                popUpTo(AppRoutes.Prompt.route) { inclusive = true }
                             }
                         }
                     },

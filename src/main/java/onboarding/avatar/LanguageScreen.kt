@@ -40,7 +40,7 @@ import app.theme.AppColors
 import app.theme.LocalAppDimens
 import app.ui.common.ButtonWithScaleEffect
 import app.localization.LocalizationViewModel
-import app.navigation.Routes
+import routes.AppRoutes
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -137,10 +137,10 @@ fun LanguageScreen(
                 ) {
                     IconButton(
                         onClick = {
-                            navController.navigate(route = Routes.HOME) {
+                            navController.navigate(route = AppRoutes.Prompt.route) {
                                 // This returns to HOME the same way Save does, but it skips saving
                                 // and leaves the locale unchanged.
-                                popUpTo(Routes.HOME) { inclusive = true }
+                                popUpTo(AppRoutes.Prompt.route) { inclusive = true }
                             }
                         },
                         modifier = Modifier.wrapContentSize()
@@ -202,8 +202,8 @@ fun LanguageScreen(
                         // popUpTo with inclusive = true also removes the existing HOME entry, so
                         // Back from the new HOME does not return to this screen or to an older
                         // HOME.
-                        navController.navigate(Routes.HOME) {
-                            popUpTo(Routes.HOME) { inclusive = true }
+                        navController.navigate(AppRoutes.Prompt.route) {
+                            popUpTo(AppRoutes.Prompt.route) { inclusive = true }
                         }
                         // The event records the enum's toString() rather than the script label. A
                         // label outside the mapping is therefore logged as English.

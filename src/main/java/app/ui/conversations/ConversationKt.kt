@@ -73,7 +73,7 @@ import app.chat.textinput.SuggestionRow2
 import app.chat.textinput.TextInput
 import app.chat2.ChatViewModel
 import app.feedback.FeedbackViewModel
-import app.navigation.Screen
+import routes.AppRoutes
 import app.theme.LocalAppDimens
 import app.theme.color33
 import kotlinx.coroutines.delay
@@ -176,7 +176,7 @@ fun Conversation(
                             "Buy Subscription",
                             modifier = Modifier
                                 .clickable {
-                                    navController.navigate(Screen.Subscription.route)
+                                    navController.navigate(AppRoutes.Support.route)
                                 },
                             color = Color.White,
                             fontSize = MaterialTheme.typography.titleSmall.fontSize,

@@ -1,6 +1,7 @@
+@file:JvmName("SplashScreenKt")
+
 package app.ui.loadingscreens
 
-import KottieAnimation
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -19,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,13 +32,12 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
-import app.feedback.SplashViewModel
-import app.generated.resources.Res
-import app.generated.resources.splash_background
-import app.generated.resources.splash_logo
-import app.generated.resources.splash_subtitle
-import app.generated.resources.splash_title
-import app.theme.LocalAppDimens
+import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsViewModel
+import app.syroza.DrawablesKt
+import app.syroza.ResourceLoader
+import app.syroza.StringResources
+import app.theme.ProvideAppDimensKt
 import kotlinx.coroutines.delay
 import kottieComposition.KottieCompositionSpec
 import kottieComposition.animateKottieCompositionAsState
@@ -45,6 +46,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import unnamed.KottieAnimationKt
 import utils.KottieConstants
 
 @OptIn(ExperimentalResourceApi::class)
@@ -53,12 +55,12 @@ fun SplashScreen(
     modifier: Modifier = Modifier, navigate: () -> Unit
 ) {
 
-    val viewModel: SplashViewModel = koinViewModel()
+    val viewModel: AnalyticsViewModel = koinViewModel()
     var animationText by remember { mutableStateOf("") }
     // Runs once when the screen enters composition. The file is read before the 3000 ms wait, so
     // the splash lasts for the read time plus 3 s.
     LaunchedEffect(Unit) {
-        val bytes = Res.readBytes("files/animation.json");
+        val bytes = ResourceLoader.INSTANCE.readBytes("files/animation.json") as ByteArray;
         animationText = bytes.decodeToString()
         // This fixed wait, not the animation's length, decides when navigate() is called.
         delay(3000L);
@@ -73,7 +75,7 @@ fun SplashScreen(
         iterations = KottieConstants.IterateForever
     )
 
-    val dimens = LocalAppDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     // Full-screen background image
     Box(
@@ -81,7 +83,7 @@ fun SplashScreen(
     ) {
         // This is drawn first, so the second Box and its content paint over it.
         Image(
-            painter = painterResource(Res.drawable.splash_background),
+            painter = painterResource(DrawablesKt.getScopedAiDostBg(ResourceLoader.DrawableScope.INSTANCE)),
             contentDescription = "",
             contentScale = ContentScale.FillBounds
         )
@@ -93,31 +95,32 @@ fun SplashScreen(
     ) {
         // The progress lambda is read during drawing, so each animation frame redraws without
         // recomposing this screen.
-        KottieAnimation(
-            composition = composition,
-            progress = { krossAnimationState.value.progress },
-            modifier = modifier.size(dimens.splashLottieCircle)
+        KottieAnimationKt.KottieAnimation(
+            modifier.size(dimens.splashLottieCircle.dp),
+            composition,
+            { krossAnimationState.value.progress },
+            0L, null, false, currentComposer, 0, 0b111000
         )
 
         // Declared after the animation in the same centered Box, so the logo sits on top of it.
         Image(
-            painter = painterResource(Res.drawable.splash_logo),
+            painter = painterResource(DrawablesKt.getScopedYaniIcon(ResourceLoader.DrawableScope.INSTANCE)),
             contentDescription = "",
-            modifier = Modifier.size(dimens.splashYaniIcon).align(Alignment.Center),
+            modifier = Modifier.size(dimens.splashYaniIcon.dp).align(Alignment.Center),
             contentScale = ContentScale.FillHeight
         )
 
         // Both top paddings add up to push the text below the centered logo. With splashYaniIcon =
-        // 100dp and splashContentTopPadding = 16dp, the column's content starts 116dp lower.
+        // 100dp and splashLogoToText = 16dp, the column's content starts 116dp lower.
         Column(
             modifier = Modifier.fillMaxWidth(0.9f).align(Alignment.Center)
-                .padding(top = dimens.splashYaniIcon)
-                .then(Modifier.padding(top = dimens.splashContentTopPadding)),
+                .padding(top = dimens.splashYaniIcon.dp)
+                .then(Modifier.padding(top = dimens.splashLogoToText.dp)),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center
         ) {
             Text(
-                text = stringResource(Res.string.splash_title),
+                text = stringResource(StringResources.yourAiFriend()),
                 color = Color.White,
                 fontSize = MaterialTheme.typography.headlineMedium.fontSize,
                 fontWeight = FontWeight.Light
@@ -125,7 +128,7 @@ fun SplashScreen(
             // An infinite end x makes the gradient run across the whole width of the pill,
             // whatever the text length. The shape rounds each corner by 40% of the pill's shorter
             // side.
-            Spacer(modifier = Modifier.height(dimens.splashYaniSpacer))
+            Spacer(modifier = Modifier.height(dimens.splashtst.dp))
             // Pill with a horizontal gradient behind the subtitle
             Box(
                 modifier = Modifier.wrapContentHeight().wrapContentWidth()
@@ -142,12 +145,12 @@ fun SplashScreen(
                 // The "Yani: " prefix is fixed and not localized. Only the part after it comes
                 // from the string resource.
                 Text(
-                    text = "Yani: " + stringResource(Res.string.splash_subtitle),
+                    text = "Yani: " + stringResource(StringResources.twentyFourSevenWithYou()),
                     color = Color.White,
                     fontWeight = FontWeight.Medium,
                     fontSize = MaterialTheme.typography.headlineMedium.fontSize,
                     modifier = Modifier.wrapContentWidth()
-                        .padding(vertical = dimens.small1, horizontal = dimens.small3)
+                        .padding(vertical = dimens.small1.dp, horizontal = dimens.small3.dp)
                 )
             }
         }

@@ -1,0 +1,77 @@
+package runner
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.example.cbt.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's runner: launches MainActivity under Robolectric and plays the user actions of the
+ * script named by -Dscript (one a line: tap <text>, type <text>, back, wait <ms>, shot <name>,
+ * screen, # comment), printing what the screen shows after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRunner {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        val script = File(System.getProperty("script") ?: "run/splash.txt")
+        for (line in script.readLines().map { it.trim() }) {
+            if (line.isEmpty() || line.startsWith("#")) continue
+            val action = line.substringBefore(' ')
+            val argument = line.substringAfter(' ', "")
+            println("> $line")
+            when (action) {
+                "tap" -> rule.onNodeWithText(argument, substring = true).performClick()
+                "type" -> rule.onNode(hasSetTextAction()).performTextInput(argument)
+                "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> repeat((argument.toLong() / 50).toInt()) {
+                    Thread.sleep(50) // real time too, for the work the app hands to other threads
+                    rule.mainClock.advanceTimeBy(50)
+                }
+                "shot" -> shot(argument)
+                "screen" -> Unit
+                else -> error("unknown action: $line")
+            }
+            rule.waitForIdle()
+            println(screenTexts().joinToString("\n") { "  $it" })
+        }
+    }
+
+    private fun screenTexts(): List<String> =
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val own = (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
+        return own + node.children.flatMap { texts(it) }
+    }
+
+    private fun shot(name: String) {
+        rule.activityRule.scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val file = File("target/shots/$name.png").apply { parentFile?.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("  [screenshot ${file.path}]")
+        }
+    }
+}
