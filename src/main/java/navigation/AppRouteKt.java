@@ -23,7 +23,7 @@ import app.chat2.ChatViewModel;
 import app.preferences.UserPreferences;
 import feedback.FeedbackViewModel;
 import app.imagepicker.ImagePicker;
-import preferences.UserPreferencesViewModel;
+import app.preferences.UserPreferencesViewModel;
 import routes.AppRoutes;
 import systemui.SystemBarsKt;
 import systemui.Window;

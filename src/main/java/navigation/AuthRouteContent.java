@@ -11,7 +11,7 @@ import androidx.navigation.PopUpToBuilder;
 
 import app.auth.SignInScreenKt;
 import systemui.Window;
-import preferences.UserPreferencesViewModel;
+import app.preferences.UserPreferencesViewModel;
 import routes.AppRoutes;
 
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import onboarding.OnboardingScreenKt;
 
 import viewmodel.LocalizationViewModel;
 import viewmodel.AvatarViewModel;
-import preferences.UserPreferencesViewModel;
+import app.preferences.UserPreferencesViewModel;
 
 import kotlin.jvm.functions.Function4;
 

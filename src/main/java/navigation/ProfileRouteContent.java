@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import feedback.FeedbackViewModel;
 import systemui.Window;
 import app.profile.ProfileScreenKt;
-import preferences.UserPreferencesViewModel;
+import app.preferences.UserPreferencesViewModel;
 
 import kotlin.jvm.functions.Function4;
 

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 import app.chat2.ChatViewModel;
 import app.ui.conversations.ChatScreenKt;
 import feedback.FeedbackViewModel;
-import preferences.UserPreferencesViewModel;
+import app.preferences.UserPreferencesViewModel;
 import subscription.SubscriptionViewModel;
 import systemui.Window;
 import viewmodel.AvatarViewModel;

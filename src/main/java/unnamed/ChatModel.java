@@ -1,6 +1,9 @@
 package unnamed;
 
-import w8.k_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * ChatGPT API models.
@@ -14,7 +17,7 @@ public enum ChatModel {
     gpt4oMini("gpt-4o-mini", 4096, false, 4, null),
     gpt35Turbo("gpt-3.5-turbo", 4096, false, 4, null);
 
-    private static final n8.a_2 entries = n8.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String modelName;
     private final int maxTokens;
     private final boolean streamable;
@@ -34,7 +37,7 @@ public enum ChatModel {
     }
 
     // Bit 4 of the mask means "streamable" was left out and defaults to true.
-    ChatModel(String modelName, int maxTokens, boolean streamable, int mask, k_2 marker) {
+    ChatModel(String modelName, int maxTokens, boolean streamable, int mask, DefaultConstructorMarker marker) {
         this(modelName, maxTokens, (mask & 4) != 0 ? true : streamable);
     }
 }

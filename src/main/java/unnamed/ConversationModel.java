@@ -1,21 +1,29 @@
 package unnamed;
 
-import T8.z_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import f9.B_2;
-import f9.n_2;
+import kotlinx.datetime.Instant;
 
-import i9.e_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import j9.I0_2;
-import j9.N_2;
-import j9.S0_2;
-import j9.X0_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import w8.k_2;
-import w8.t_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@n_2
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ConversationModel {
 
     public static final Companion Companion = new Companion(null);
@@ -25,23 +33,23 @@ public final class ConversationModel {
 
     private String title;
 
-    private z_2 createdAt;
+    private Instant createdAt;
 
     /**
      * Deserialization constructor; the bits of seen0 tell which properties were read,
      * the others take their defaults.
      */
-    public ConversationModel(int seen0, String id, String title, z_2 createdAt, S0_2 serializationConstructorMarker) {
+    public ConversationModel(int seen0, String id, String title, Instant createdAt, SerializationConstructorMarker serializationConstructorMarker) {
         // In seen0, bit 1 stands for id, 2 for title and 4 for createdAt. A missing id is rebuilt
         // from T8.a_2.a.a().k() on each construction.
-        this.id = (seen0 & 1) == 0 ? String.valueOf(T8.a_2.a.a().k()) : id;
+        this.id = (seen0 & 1) == 0 ? String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds()) : id;
         if ((seen0 & 2) == 0) {
             this.title = "";
         } else {
             this.title = title;
         }
         if ((seen0 & 4) == 0) {
-            this.createdAt = T8.a_2.a.a();
+            this.createdAt = Clock.System.INSTANCE.now();
         } else {
             this.createdAt = createdAt;
         }
@@ -51,15 +59,15 @@ public final class ConversationModel {
      * Writes the properties, skipping those that still hold their defaults
      * unless the format asks for defaults.
      */
-    public static final void writeSelf(ConversationModel self, i9.d_2 output, h9.f_2 serialDesc) {
-        if (output.g(serialDesc, 0) || !t_2.a(self.id, String.valueOf(T8.a_2.a.a().k()))) {
-            output.D(serialDesc, 0, self.id);
+    public static final void writeSelf(ConversationModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds()))) {
+            output.encodeStringElement(serialDesc, 0, self.id);
         }
-        if (output.g(serialDesc, 1) || !t_2.a(self.title, "")) {
-            output.D(serialDesc, 1, self.title);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
+            output.encodeStringElement(serialDesc, 1, self.title);
         }
-        if (output.g(serialDesc, 2) || !t_2.a(self.createdAt, T8.a_2.a.a())) {
-            output.j(serialDesc, 2, Z8.f_2.a, self.createdAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.createdAt, Clock.System.INSTANCE.now())) {
+            output.encodeSerializableElement(serialDesc, 2, InstantIso8601Serializer.INSTANCE, self.createdAt);
         }
     }
 
@@ -67,10 +75,10 @@ public final class ConversationModel {
         return id;
     }
 
-    public ConversationModel(String id, String title, z_2 createdAt) {
-        t_2.f(id, "id");
-        t_2.f(title, "title");
-        t_2.f(createdAt, "createdAt");
+    public ConversationModel(String id, String title, Instant createdAt) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.title = title;
         this.createdAt = createdAt;
@@ -85,13 +93,13 @@ public final class ConversationModel {
             return false;
         }
         ConversationModel other = (ConversationModel) p0;
-        if (!t_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!t_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!t_2.a(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
         return true;
@@ -108,21 +116,21 @@ public final class ConversationModel {
         return "ConversationModel(id=" + id + ", title=" + title + ", createdAt=" + createdAt + ")";
     }
 
-    public static final class Serializer implements N_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE;
 
-        private static final h9.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             STABLE = 8;
-            I0_2 generatedDescriptor = new I0_2("ConversationModel", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ConversationModel", INSTANCE, 3);
             // Each element is registered with true, in line with the seen0 constructor giving
             // every property a default.
-            generatedDescriptor.r("id", true);
-            generatedDescriptor.r("title", true);
-            generatedDescriptor.r("createdAt", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("createdAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -130,46 +138,46 @@ public final class ConversationModel {
         }
 
         @Override
-        public final h9.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void b(i9.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ConversationModel) value);
         }
 
         @Override
-        public f9.b_2[] c() {
-            return N_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final f9.b_2[] e() {
-            f9.b_2[] serializers = new f9.b_2[3];
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[3];
             // Indices follow the descriptor. 0 and 1 are the strings id and title. 2 is createdAt,
             // using the same Z8.f_2.a serializer as writeSelf and d.
-            serializers[1] = serializers[0] = X0_2.a;
-            serializers[2] = Z8.f_2.a;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+            serializers[2] = InstantIso8601Serializer.INSTANCE;
             return serializers;
         }
 
         @Override
-        public final ConversationModel d(e_2 decoder) {
-            t_2.f(decoder, "decoder");
-            h9.f_2 descriptor = Serializer.descriptor;
-            i9.c_2 input = decoder.b(descriptor);
+        public final ConversationModel deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Sequential mode reads all three elements in descriptor order, so every seen bit is
             // set (7 = 1|2|4).
-            boolean sequential = input.A();
+            boolean sequential = input.decodeSequentially();
             String id = null;
-            z_2 createdAt;
+            Instant createdAt;
             String title;
             int seen;
             if (sequential) {
-                id = input.i(descriptor, 0);
-                title = input.i(descriptor, 1);
-                createdAt = (z_2) input.l(descriptor, 2, Z8.f_2.a, null);
+                id = input.decodeStringElement(descriptor, 0);
+                title = input.decodeStringElement(descriptor, 1);
+                createdAt = (Instant) input.decodeSerializableElement(descriptor, 2, InstantIso8601Serializer.INSTANCE, null);
                 seen = 7;
             } else {
                 boolean decoding = true;
@@ -180,35 +188,35 @@ public final class ConversationModel {
                 // index outside 0..2 throws B_2. Elements that never arrive stay null here and
                 // take their defaults in the seen0 constructor.
                 while (decoding) {
-                    int index = input.t(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        id = input.i(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        title = input.i(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        createdAt = (z_2) input.l(descriptor, 2, Z8.f_2.a, createdAt);
+                        createdAt = (Instant) input.decodeSerializableElement(descriptor, 2, InstantIso8601Serializer.INSTANCE, createdAt);
                         seen |= 4;
                     } else {
-                        throw new B_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // Ends the structure opened by decoder.b. It runs before the object is built.
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new ConversationModel(seen, id, title, createdAt, null);
         }
 
-        public final void serialize(i9.f_2 encoder, ConversationModel value) {
-            t_2.f(encoder, "encoder");
-            t_2.f(value, "value");
-            h9.f_2 descriptor = Serializer.descriptor;
-            i9.d_2 output = encoder.b(descriptor);
+        public final void serialize(Encoder encoder, ConversationModel value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ConversationModel.writeSelf(value, output, descriptor);
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -217,11 +225,11 @@ public final class ConversationModel {
         private Companion() {
         }
 
-        public final f9.b_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

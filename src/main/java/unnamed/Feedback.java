@@ -1,21 +1,27 @@
 package unnamed;
 
-import f9.B_2;
-import f9.n_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import i9.e_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import j9.D0_2;
-import j9.I0_2;
-import j9.M_2;
-import j9.N_2;
-import j9.S0_2;
-import j9.X0_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import w8.k_2;
-import w8.t_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@n_2
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class Feedback {
 
     public static final Companion Companion = new Companion(null);
@@ -32,11 +38,11 @@ public final class Feedback {
     /**
      * Deserialization constructor; all five properties are required.
      */
-    public Feedback(int seen0, String message, float rating, String timestamp, String userId, String type, S0_2 serializationConstructorMarker) {
+    public Feedback(int seen0, String message, float rating, String timestamp, String userId, String type, SerializationConstructorMarker serializationConstructorMarker) {
         // All five properties are required, with one bit each: 31 = 1|2|4|8|16. If timestamp is
         // missing, seen0 is 27, and D0_2.a receives 27, the required 31 and the descriptor.
         if (31 != (seen0 & 0x1f)) {
-            D0_2.a(seen0, 31, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.message = message;
         this.rating = rating;
@@ -45,21 +51,21 @@ public final class Feedback {
         this.type = type;
     }
 
-    public static final void writeSelf(Feedback self, i9.d_2 output, h9.f_2 serialDesc) {
+    public static final void writeSelf(Feedback self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Every property is always written. Unlike ConversationModel, there are no defaults to
         // skip.
-        output.D(serialDesc, 0, self.message);
-        output.B(serialDesc, 1, self.rating);
-        output.D(serialDesc, 2, self.timestamp);
-        output.D(serialDesc, 3, self.userId);
-        output.D(serialDesc, 4, self.type);
+        output.encodeStringElement(serialDesc, 0, self.message);
+        output.encodeFloatElement(serialDesc, 1, self.rating);
+        output.encodeStringElement(serialDesc, 2, self.timestamp);
+        output.encodeStringElement(serialDesc, 3, self.userId);
+        output.encodeStringElement(serialDesc, 4, self.type);
     }
 
     public Feedback(String message, float rating, String timestamp, String userId, String type) {
-        t_2.f(message, "message");
-        t_2.f(timestamp, "timestamp");
-        t_2.f(userId, "userId");
-        t_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.message = message;
         this.rating = rating;
         this.timestamp = timestamp;
@@ -76,7 +82,7 @@ public final class Feedback {
             return false;
         }
         Feedback other = (Feedback) p0;
-        if (!t_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -84,13 +90,13 @@ public final class Feedback {
         if (Float.compare(rating, other.rating) != 0) {
             return false;
         }
-        if (!t_2.a(timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, other.timestamp)) {
             return false;
         }
-        if (!t_2.a(userId, other.userId)) {
+        if (!Intrinsics.areEqual(userId, other.userId)) {
             return false;
         }
-        if (!t_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         return true;
@@ -108,22 +114,22 @@ public final class Feedback {
         return "Feedback(message=" + message + ", rating=" + rating + ", timestamp=" + timestamp + ", userId=" + userId + ", type=" + type + ")";
     }
 
-    public static final class Serializer implements N_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE;
 
-        private static final h9.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             STABLE = 8;
-            I0_2 generatedDescriptor = new I0_2("Feedback", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("Feedback", INSTANCE, 5);
             // Registered with false, in line with the seen0 constructor requiring all five bits.
-            generatedDescriptor.r("message", false);
-            generatedDescriptor.r("rating", false);
-            generatedDescriptor.r("timestamp", false);
-            generatedDescriptor.r("userId", false);
-            generatedDescriptor.r("type", false);
+            generatedDescriptor.addElement("message", false);
+            generatedDescriptor.addElement("rating", false);
+            generatedDescriptor.addElement("timestamp", false);
+            generatedDescriptor.addElement("userId", false);
+            generatedDescriptor.addElement("type", false);
             descriptor = generatedDescriptor;
         }
 
@@ -131,28 +137,28 @@ public final class Feedback {
         }
 
         @Override
-        public final h9.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void b(i9.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (Feedback) value);
         }
 
         @Override
-        public f9.b_2[] c() {
-            return N_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final f9.b_2[] e() {
+        public final KSerializer[] childSerializers() {
             // Index 1 (rating) uses M_2.a, and the four string elements share X0_2.a. The order
             // must match the descriptor.
-            f9.b_2[] serializers = new f9.b_2[5];
-            X0_2 stringSerializer = X0_2.a;
+            KSerializer[] serializers = new KSerializer[5];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = M_2.a;
+            serializers[1] = FloatSerializer.INSTANCE;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
@@ -160,22 +166,22 @@ public final class Feedback {
         }
 
         @Override
-        public final Feedback d(e_2 decoder) {
-            t_2.f(decoder, "decoder");
-            h9.f_2 descriptor = Serializer.descriptor;
-            i9.c_2 input = decoder.b(descriptor);
+        public final Feedback deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String message;
             String userId;
             String type;
             String timestamp;
             float rating;
             int seen;
-            if (input.A()) {
-                message = input.i(descriptor, 0);
-                rating = input.f(descriptor, 1);
-                timestamp = input.i(descriptor, 2);
-                userId = input.i(descriptor, 3);
-                type = input.i(descriptor, 4);
+            if (input.decodeSequentially()) {
+                message = input.decodeStringElement(descriptor, 0);
+                rating = input.decodeFloatElement(descriptor, 1);
+                timestamp = input.decodeStringElement(descriptor, 2);
+                userId = input.decodeStringElement(descriptor, 3);
+                type = input.decodeStringElement(descriptor, 4);
                 // Sequential mode reads all five elements in order, so the mask is complete.
                 seen = 31;
             } else {
@@ -189,41 +195,41 @@ public final class Feedback {
                 rating = 0.0F;
                 userId = null;
                 while (decoding) {
-                    int index = input.t(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        message = input.i(descriptor, 0);
+                        message = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        rating = input.f(descriptor, 1);
+                        rating = input.decodeFloatElement(descriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        timestamp = input.i(descriptor, 2);
+                        timestamp = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        userId = input.i(descriptor, 3);
+                        userId = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        type = input.i(descriptor, 4);
+                        type = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                     } else {
                         // Any index other than -1 or 0..4 throws B_2.
-                        throw new B_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new Feedback(seen, message, rating, timestamp, userId, type, null);
         }
 
-        public final void serialize(i9.f_2 encoder, Feedback value) {
-            t_2.f(encoder, "encoder");
-            t_2.f(value, "value");
-            h9.f_2 descriptor = Serializer.descriptor;
-            i9.d_2 output = encoder.b(descriptor);
+        public final void serialize(Encoder encoder, Feedback value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Feedback.writeSelf(value, output, descriptor);
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -232,11 +238,11 @@ public final class Feedback {
         private Companion() {
         }
 
-        public final f9.b_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

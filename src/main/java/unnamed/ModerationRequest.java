@@ -1,20 +1,26 @@
 package unnamed;
 
-import f9.B_2;
-import f9.n_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import i9.e_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import j9.D0_2;
-import j9.I0_2;
-import j9.N_2;
-import j9.S0_2;
-import j9.X0_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import w8.k_2;
-import w8.t_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@n_2
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ModerationRequest {
 
     public static final Companion Companion = new Companion(null);
@@ -24,22 +30,22 @@ public final class ModerationRequest {
     /**
      * Deserialization constructor; "input" is required.
      */
-    public ModerationRequest(int seen0, String input, S0_2 serializationConstructorMarker) {
+    public ModerationRequest(int seen0, String input, SerializationConstructorMarker serializationConstructorMarker) {
         // "input" is bit 1. A seen0 without it goes to D0_2.a along with the required mask 1 and
         // the descriptor.
         if (1 != (seen0 & 1)) {
-            D0_2.a(seen0, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.input = input;
     }
 
-    public static final void writeSelf(ModerationRequest self, i9.d_2 output, h9.f_2 serialDesc) {
+    public static final void writeSelf(ModerationRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written, since it is the only element and it is required.
-        output.D(serialDesc, 0, self.input);
+        output.encodeStringElement(serialDesc, 0, self.input);
     }
 
     public ModerationRequest(String input) {
-        t_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -52,7 +58,7 @@ public final class ModerationRequest {
             return false;
         }
         ModerationRequest other = (ModerationRequest) p0;
-        if (!t_2.a(input, other.input)) {
+        if (!Intrinsics.areEqual(input, other.input)) {
             return false;
         }
         return true;
@@ -68,18 +74,18 @@ public final class ModerationRequest {
         return "ModerationRequest(input=" + input + ")";
     }
 
-    public static final class Serializer implements N_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE;
 
-        private static final h9.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             STABLE = 8;
-            I0_2 generatedDescriptor = new I0_2("ModerationRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ModerationRequest", INSTANCE, 1);
             // Registered with false, in line with the required check in the seen0 constructor.
-            generatedDescriptor.r("input", false);
+            generatedDescriptor.addElement("input", false);
             descriptor = generatedDescriptor;
         }
 
@@ -87,67 +93,67 @@ public final class ModerationRequest {
         }
 
         @Override
-        public final h9.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void b(i9.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ModerationRequest) value);
         }
 
         @Override
-        public f9.b_2[] c() {
-            return N_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final f9.b_2[] e() {
-            return new f9.b_2[]{X0_2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public final ModerationRequest d(e_2 decoder) {
-            t_2.f(decoder, "decoder");
-            h9.f_2 descriptor = Serializer.descriptor;
-            i9.c_2 inputDecoder = decoder.b(descriptor);
-            boolean sequential = inputDecoder.A();
+        public final ModerationRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeDecoder inputDecoder = decoder.beginStructure(descriptor);
+            boolean sequential = inputDecoder.decodeSequentially();
             // Starts at 1 for sequential mode, which always reads input. The loop branch resets it
             // to 0, so a payload lacking "input" reaches the constructor with seen 0.
             int seen = 1;
             String input;
             if (sequential) {
-                input = inputDecoder.i(descriptor, 0);
+                input = inputDecoder.decodeStringElement(descriptor, 0);
             } else {
                 boolean decoding = true;
                 seen = 0;
                 input = null;
                 while (decoding) {
-                    int index = inputDecoder.t(descriptor);
+                    int index = inputDecoder.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        input = inputDecoder.i(descriptor, 0);
+                        input = inputDecoder.decodeStringElement(descriptor, 0);
                         // Plain assignment works here because 1 is the only bit.
                         seen = 1;
                     } else {
                         // Any index other than -1 or 0 throws B_2.
-                        throw new B_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // Ends the structure before the object is built.
-            inputDecoder.c(descriptor);
+            inputDecoder.endStructure(descriptor);
             return new ModerationRequest(seen, input, null);
         }
 
-        public final void serialize(i9.f_2 encoder, ModerationRequest value) {
-            t_2.f(encoder, "encoder");
-            t_2.f(value, "value");
-            h9.f_2 descriptor = Serializer.descriptor;
-            i9.d_2 output = encoder.b(descriptor);
+        public final void serialize(Encoder encoder, ModerationRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ModerationRequest.writeSelf(value, output, descriptor);
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -156,11 +162,11 @@ public final class ModerationRequest {
         private Companion() {
         }
 
-        public final f9.b_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import w8.k_2;
-import w8.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Payload {
     private final Object value;
@@ -21,13 +21,13 @@ public abstract class Payload {
     }
 
     // Bits of the mask mark omitted arguments, which default to null.
-    public Payload(Object value, String label, int mask, k_2 marker) {
+    public Payload(Object value, String label, int mask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps value and sets label to null, which is how the two subclasses
         // below call it.
         this((mask & 1) != 0 ? null : value, (mask & 2) != 0 ? null : label, null);
     }
 
-    public Payload(Object value, String label, k_2 marker) {
+    public Payload(Object value, String label, DefaultConstructorMarker marker) {
         this(value, label);
     }
 
@@ -37,22 +37,26 @@ public abstract class Payload {
             // The message becomes the label. Java requires the super call first, so the check on
             // message runs after it.
             super(value, message, null);
-            t_2.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
-        public TextPayload(String message, Object value, int mask, k_2 marker) {
+        public TextPayload(String message) {
+            this(message, null);
+        }
+
+        public TextPayload(String message, Object value, int mask, DefaultConstructorMarker marker) {
             this(message, (mask & 2) != 0 ? null : value);
         }
     }
 
-    public static final class ObjectPayload extends Payload {
+    public static final class ObjectPayload<T> extends Payload {
 
         public ObjectPayload(Object value) {
             // Mask 2 keeps value and leaves label null.
             super(value, null, 2, null);
         }
 
-        public ObjectPayload(Object value, int mask, k_2 marker) {
+        public ObjectPayload(Object value, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : value);
         }
     }
@@ -61,6 +65,10 @@ public abstract class Payload {
 
         public ValuePayload(Object value) {
             super(value, null, 2, null);
+        }
+
+        public ValuePayload() {
+            this(null);
         }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import w8.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Placeholder {
 
     private Placeholder() {
     }
 
-    public Placeholder(k_2 marker) {
+    public Placeholder(DefaultConstructorMarker marker) {
         this();
     }
 

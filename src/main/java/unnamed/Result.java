@@ -1,7 +1,7 @@
 package unnamed;
 
-import w8.k_2;
-import w8.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nested kinds are Failure, which holds a Throwable; Idle, which holds nothing; and Success,
@@ -14,7 +14,7 @@ public abstract class Result {
     private Result() {
     }
 
-    public Result(k_2 marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -24,7 +24,7 @@ public abstract class Result {
         }
 
         public final Result exception(Throwable exception) {
-            t_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             return new Failure(exception);
         }
 
@@ -39,7 +39,7 @@ public abstract class Result {
             return new Success(value);
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -55,7 +55,7 @@ public abstract class Result {
         public Failure(Throwable exception) {
             super(null);
             // Java requires the super call first, so this check runs after it.
-            t_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -68,7 +68,7 @@ public abstract class Result {
                 return false;
             }
             Failure failure = (Failure) other;
-            if (!t_2.a(exception, failure.exception)) {
+            if (!Intrinsics.areEqual(exception, failure.exception)) {
                 return false;
             }
             return true;
@@ -112,7 +112,7 @@ public abstract class Result {
                 return false;
             }
             Success success = (Success) other;
-            if (!t_2.a(data, success.data)) {
+            if (!Intrinsics.areEqual(data, success.data)) {
                 return false;
             }
             return true;

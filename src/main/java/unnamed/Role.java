@@ -1,36 +1,41 @@
 package unnamed;
 
-import f9.n_2;
+import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
 
-import g8.o_2;
-import g8.r_2;
+import kotlinx.serialization.Serializable;
 
-import j9.J_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
 
-import w8.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@n_2
+@Serializable
 public enum Role {
     system("system"),
     assistant("assistant"),
     user("user");
 
-    private static final n8.a_2 entries = n8.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
-    private static final g8.n_2 serializerLazy = o_2.a(r_2.PUBLICATION, () -> createSerializer());
+    private static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     private final String value;
 
-    private static final f9.b_2 createSerializer() {
+    private static final KSerializer createSerializer() {
         // The names array is matched by position to values(): system, assistant, user. Reordering
         // the constants requires the same order here. The serial name is "TurboRole", not the
         // class name.
-        return J_2.a("TurboRole", values(), new String[]{"system", "assistant", "user"},
+        return EnumsKt.createAnnotatedEnumSerializer("TurboRole", values(), new String[]{"system", "assistant", "user"},
                 new Annotation[][]{null, null, null}, null);
     }
 
-    public static final g8.n_2 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
@@ -47,15 +52,15 @@ public enum Role {
         private Companion() {
         }
 
-        private final f9.b_2 getCachedSerializer() {
-            return (f9.b_2) Role.getSerializerLazy().getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) Role.getSerializerLazy().getValue();
         }
 
-        public final f9.b_2 serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

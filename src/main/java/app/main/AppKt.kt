@@ -12,7 +12,7 @@ import app.chat2.ChatViewModel
 import app.core.AuthRepository
 import app.core.ImageViewModel
 import app.imagepicker.ImagePicker
-import app.preferences.AppPreferences
+import app.preferences.UserPreferences
 import app.price.PriceViewModel
 import app.renew.RenewViewModel
 import app.ui.ChatScreen
@@ -35,7 +35,7 @@ fun App(imagePicker: ImagePicker) {
 
     // Inject ViewModel and preferences
     val chatViewModel: ChatViewModel = koinInject()
-    val preferences: AppPreferences = koinInject()
+    val preferences: UserPreferences = koinInject()
 
     // remember keeps these across recompositions, but they are rebuilt if App leaves and re-enters
     // composition, unlike the Koin view models below.

@@ -1,6 +1,9 @@
 package app.chat.models;
 
-import w8.k_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plan tiers. entries is built from values(), so its order follows the declaration order.
@@ -10,7 +13,7 @@ public enum BillingPlan {
     MONTHLY,
     YEARLY;
 
-    private static final n8.a_2 entries = n8.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static final BillingPlanCompanion Companion = new BillingPlanCompanion(null);
 
@@ -18,7 +21,7 @@ public enum BillingPlan {
         private BillingPlanCompanion() {
         }
 
-        public BillingPlanCompanion(k_2 $constructor_marker) {
+        public BillingPlanCompanion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

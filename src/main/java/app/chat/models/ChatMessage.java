@@ -1,32 +1,39 @@
 package app.chat.models;
 
-import f9.B_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import i9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import j9.I0_2;
-import j9.N_2;
-import j9.S0_2;
-import j9.X0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Role;
 
-import w8.k_2;
-import w8.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message text and role. In serialized form both fields are optional: a missing content
  * becomes "" and a missing role becomes Role.user.
  */
-@f9.n_2
+@Serializable
 public final class ChatMessage {
 	private final String content;
 	private final Role role;
 	public static final ChatMessage.ChatMessageCompanion Companion = new ChatMessage.ChatMessageCompanion(null);
-	private static final f9.b_2[] childSerializers = {null, Role.Companion.serializer()};
+	private static final KSerializer[] childSerializers = {null, Role.Companion.serializer()};
 
 	// Used by the serializer: the bits of seen mark which fields were present in the input.
-	public ChatMessage(int seen, String content, Role role, S0_2 marker) {
+	public ChatMessage(int seen, String content, Role role, SerializationConstructorMarker marker) {
 		// Bit value 1 marks content and bit value 2 marks role. Each missing field takes the same
 		// default that writeSelf leaves out, so a message with omitted fields reads back equal.
 		// Example: seen = 2 gives content "" with the decoded role.
@@ -39,25 +46,25 @@ public final class ChatMessage {
 	}
 
 	public ChatMessage(String content, Role role) {
-		t_2.f(content, "content");
-		t_2.f(role, "role");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(role, "role");
 		this.content = content;
 		this.role = role;
 	}
 
-	public static final f9.b_2[] getChildSerializers() {
+	public static final KSerializer[] getChildSerializers() {
 		return childSerializers;
 	}
 
 	// Fields holding their default value are written only when the format asks for it.
-	public static final void writeSelf(ChatMessage self, d_2 output, h9.f_2 serialDesc) {
-		f9.b_2[] serializers = childSerializers;
-		if (output.g(serialDesc, 0) || !t_2.a(self.content, "")) {
-			output.D(serialDesc, 0, self.content);
+	public static final void writeSelf(ChatMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
+		KSerializer[] serializers = childSerializers;
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.content, "")) {
+			output.encodeStringElement(serialDesc, 0, self.content);
 		}
 
-		if (output.g(serialDesc, 1) || self.role != Role.user) {
-			output.j(serialDesc, 1, serializers[1], self.role);
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || self.role != Role.user) {
+			output.encodeSerializableElement(serialDesc, 1, serializers[1], self.role);
 		}
 
 	}
@@ -79,7 +86,7 @@ public final class ChatMessage {
 			return false;
 		}
 		ChatMessage message = (ChatMessage) other;
-		if (!t_2.a(content, message.content)) {
+		if (!Intrinsics.areEqual(content, message.content)) {
 			return false;
 		}
 		return role == message.role;
@@ -96,19 +103,19 @@ public final class ChatMessage {
 		return "MessageTurbo(content=" + content + ", role=" + role + ")";
 	}
 
-	public static final class ChatMessageSerializer implements N_2 {
+	public static final class ChatMessageSerializer implements GeneratedSerializer {
 		public static final ChatMessage.ChatMessageSerializer INSTANCE;
 		public static final int stability;
-		private static final h9.f_2 descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static {
 			INSTANCE = new ChatMessage.ChatMessageSerializer();
 			stability = 8;
 			// The two names are registered at indices 0 and 1. writeSelf, d and the seen bits all
 			// depend on this order.
-			I0_2 serialDescriptor = new I0_2("com.coachyoda.cbt.models.MessageTurbo", INSTANCE, 2);
-			serialDescriptor.r("content", true);
-			serialDescriptor.r("role", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.coachyoda.cbt.models.MessageTurbo", INSTANCE, 2);
+			serialDescriptor.addElement("content", true);
+			serialDescriptor.addElement("role", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -116,42 +123,42 @@ public final class ChatMessage {
 		}
 
 		@Override
-		public final h9.f_2 a() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		@Override
-		public void b(i9.f_2 encoder, Object value) {
+		public void serialize(Encoder encoder, Object value) {
 			writeValue(encoder, (ChatMessage) value);
 		}
 
 		@Override
-		public f9.b_2[] c() {
-			return N_2.a_2.a(this);
+		public KSerializer[] typeParametersSerializers() {
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 
 		@Override
-		public final f9.b_2[] e() {
+		public final KSerializer[] childSerializers() {
 			// childSerializers holds null for content at index 0, so the string serializer is
 			// supplied here instead.
-			f9.b_2[] serializers = ChatMessage.childSerializers;
-			return new f9.b_2[]{X0_2.a, serializers[1]};
+			KSerializer[] serializers = ChatMessage.childSerializers;
+			return new KSerializer[]{StringSerializer.INSTANCE, serializers[1]};
 		}
 
 		@Override
-		public final ChatMessage d(i9.e_2 decoder) {
-			t_2.f(decoder, "decoder");
-			h9.f_2 descriptor = ChatMessage.ChatMessageSerializer.descriptor;
-			i9.c_2 compositeDecoder = decoder.b(descriptor);
-			f9.b_2[] childSerializers;
+		public final ChatMessage deserialize(Decoder decoder) {
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			SerialDescriptor descriptor = ChatMessage.ChatMessageSerializer.descriptor;
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+			KSerializer[] childSerializers;
 			childSerializers = ChatMessage.getChildSerializers();
 			Role role = null;
 			String content = null;
 			int seen;
 			// This branch reads both fields by index in order, so seen is 3 with both bits set.
-			if (compositeDecoder.A()) {
-				content = compositeDecoder.i(descriptor, 0);
-				role = (Role) compositeDecoder.l(descriptor, 1, childSerializers[1], null);
+			if (compositeDecoder.decodeSequentially()) {
+				content = compositeDecoder.decodeStringElement(descriptor, 0);
+				role = (Role) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], null);
 				seen = 3;
 			} else {
 				boolean reading = true;
@@ -160,17 +167,17 @@ public final class ChatMessage {
 				while(reading) {
 					// Fields may arrive in any order. Index -1 ends the loop and any index other
 					// than 0 or 1 throws B_2. A repeated role receives the role read so far.
-					int index = compositeDecoder.t(descriptor);
+					int index = compositeDecoder.decodeElementIndex(descriptor);
 					if (index != -1) {
 						if (index != 0) {
 							if (index != 1) {
-								throw new B_2(index);
+								throw new UnknownFieldException(index);
 							}
 
-							role = (Role) compositeDecoder.l(descriptor, 1, childSerializers[1], role);
+							role = (Role) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], role);
 							seen |= 2;
 						} else {
-							content = compositeDecoder.i(descriptor, 0);
+							content = compositeDecoder.decodeStringElement(descriptor, 0);
 							seen |= 1;
 						}
 					} else {
@@ -179,17 +186,17 @@ public final class ChatMessage {
 				}
 			}
 
-			compositeDecoder.c(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			return new ChatMessage(seen, content, role, null);
 		}
 
-		public final void writeValue(i9.f_2 encoder, ChatMessage value) {
-			t_2.f(encoder, "encoder");
-			t_2.f(value, "value");
-			h9.f_2 descriptor = ChatMessage.ChatMessageSerializer.descriptor;
-			d_2 compositeEncoder = encoder.b(descriptor);
+		public final void writeValue(Encoder encoder, ChatMessage value) {
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
+			SerialDescriptor descriptor = ChatMessage.ChatMessageSerializer.descriptor;
+			CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 			ChatMessage.writeSelf(value, compositeEncoder, descriptor);
-			compositeEncoder.c(descriptor);
+			compositeEncoder.endStructure(descriptor);
 		}
 	}
 
@@ -197,11 +204,11 @@ public final class ChatMessage {
 		private ChatMessageCompanion() {
 		}
 
-		public ChatMessageCompanion(k_2 $constructor_marker) {
+		public ChatMessageCompanion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 
-		public final f9.b_2 serializer() {
+		public final KSerializer serializer() {
 			return ChatMessageSerializer.INSTANCE;
 		}
 	}

@@ -1,14 +1,14 @@
 package app.chat.models;
 
-import g8.M_2;
+import kotlin.Unit;
 
-import k9.E_2;
-import k9.F_2;
-import k9.e_2;
-import k9.k_2;
-import k9.l_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
-import w8.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatRequestMapper {
 
@@ -16,32 +16,32 @@ public abstract class ChatRequestMapper {
      * Always writes temperature, stream and the model's getId(). It then adds exactly one of
      * "messages" or "prompt", depending on isChat().
      */
-    public static final E_2 toRequestJson(ChatRequest chatRequest) {
-        t_2.f(chatRequest, "<this>");
-        F_2 jsonObjectBuilder = new F_2();
-        jsonObjectBuilder.b("temperature", l_2.b(chatRequest.getTemperature()));
-        jsonObjectBuilder.b("stream", l_2.a(chatRequest.getStream()));
-        jsonObjectBuilder.b("model", l_2.c(chatRequest.getModel().getId()));
-        k_2 jsonElement;
+    public static final JsonObject toRequestJson(ChatRequest chatRequest) {
+        Intrinsics.checkNotNullParameter(chatRequest, "<this>");
+        JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
+        jsonObjectBuilder.put("temperature", JsonElementKt.JsonPrimitive(chatRequest.getTemperature()));
+        jsonObjectBuilder.put("stream", JsonElementKt.JsonPrimitive(chatRequest.getStream()));
+        jsonObjectBuilder.put("model", JsonElementKt.JsonPrimitive(chatRequest.getModel().getModelName()));
+        JsonElement jsonElement;
         String key;
         // Either the whole message list or a single prompt is sent.
         if (chatRequest.isChat()) {
-            e_2 jsonArrayBuilder = new e_2();
+            JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
             // Each message is mapped through ChatMessageMapper.toJson, so the array keeps the list
             // order.
             for (ChatMessage chatMessage : chatRequest.getMessages()) {
-                jsonArrayBuilder.a(ChatMessageMapper.toJson(chatMessage));
+                jsonArrayBuilder.add(ChatMessageMapper.toJson(chatMessage));
             }
-            M_2 unit = M_2.a;
-            k_2 messagesArray = jsonArrayBuilder.b();
+            Unit unit = Unit.INSTANCE;
+            JsonElement messagesArray = jsonArrayBuilder.build();
             key = "messages";
             jsonElement = messagesArray;
         } else {
             String prompt = chatRequest.getPrompt();
-            jsonElement = l_2.c(prompt);
+            jsonElement = JsonElementKt.JsonPrimitive(prompt);
             key = "prompt";
         }
-        jsonObjectBuilder.b(key, jsonElement);
-        return jsonObjectBuilder.a();
+        jsonObjectBuilder.put(key, jsonElement);
+        return jsonObjectBuilder.build();
     }
 }

@@ -1,6 +1,8 @@
 package app.chat.models;
 
-import w8.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a sign-in attempt. Any of the four fields may be null, and equals and hashCode both
@@ -36,10 +38,10 @@ public final class GoogleSignInResult {
         if (this == obj) return true;
         if (!(obj instanceof GoogleSignInResult)) return false;
         GoogleSignInResult other = (GoogleSignInResult) obj;
-        if (!t_2.a(idToken, other.idToken)) return false;
-        if (!t_2.a(accessToken, other.accessToken)) return false;
-        if (!t_2.a(email, other.email)) return false;
-        if (!t_2.a(error, other.error)) return false;
+        if (!Intrinsics.areEqual(idToken, other.idToken)) return false;
+        if (!Intrinsics.areEqual(accessToken, other.accessToken)) return false;
+        if (!Intrinsics.areEqual(email, other.email)) return false;
+        if (!Intrinsics.areEqual(error, other.error)) return false;
         return true;
     }
     
@@ -63,7 +65,7 @@ public final class GoogleSignInResult {
     }
 
     // Leaves null every argument whose bit is set in mask
-    public GoogleSignInResult(String idToken, String accessToken, String email, String error, int mask, w8.k_2 marker) {
+    public GoogleSignInResult(String idToken, String accessToken, String email, String error, int mask, DefaultConstructorMarker marker) {
         // Mask bits are 1 idToken, 2 accessToken, 4 email and 8 error. For example, mask 9 keeps
         // only accessToken and email. The marker argument is never read.
         this((mask & 1) != 0 ? null : idToken, (mask & 2) != 0 ? null : accessToken, (mask & 4) != 0 ? null : email,

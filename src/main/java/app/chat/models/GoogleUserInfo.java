@@ -1,21 +1,30 @@
 package app.chat.models;
 
-import f9.B_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import i9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import j9.I0_2;
-import j9.N_2;
-import j9.S0_2;
-import j9.X0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import w8.t_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile of a signed-in user. All three fields may be null, and neither equals nor hashCode needs
  * them set.
  */
-@f9.n_2
+@Serializable
 public final class GoogleUserInfo {
     public static final Companion Companion = new Companion(null);
     private final String name;
@@ -23,7 +32,7 @@ public final class GoogleUserInfo {
     private final String pictureUrl;
 
     // Used by deserialization: fields whose bit is missing in seen stay null
-    public GoogleUserInfo(int seen, String name, String email, String pictureUrl, S0_2 marker) {
+    public GoogleUserInfo(int seen, String name, String email, String pictureUrl, SerializationConstructorMarker marker) {
         // Seen bits are 1 name, 2 email and 4 pictureUrl. For example, seen 5 keeps name and
         // pictureUrl, and email stays null even if a value was passed. The marker is never read.
         if ((seen & 1) == 0) {
@@ -44,18 +53,18 @@ public final class GoogleUserInfo {
     }
 
     // Writes a field only when the format asks for defaults or the field is not null
-    public static final void writeSelf(GoogleUserInfo self, d_2 output, h9.f_2 desc) {
+    public static final void writeSelf(GoogleUserInfo self, CompositeEncoder output, SerialDescriptor desc) {
         // Element indexes 0, 1 and 2 must follow the order the names are registered in the
         // descriptor: name, email, pictureUrl. If one order changes and the other does not, fields
         // land in the wrong place when read back.
-        if (output.g(desc, 0) || self.name != null) {
-            output.s(desc, 0, X0_2.a, self.name);
+        if (output.shouldEncodeElementDefault(desc, 0) || self.name != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.g(desc, 1) || self.email != null) {
-            output.s(desc, 1, X0_2.a, self.email);
+        if (output.shouldEncodeElementDefault(desc, 1) || self.email != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.email);
         }
-        if (output.g(desc, 2) || self.pictureUrl != null) {
-            output.s(desc, 2, X0_2.a, self.pictureUrl);
+        if (output.shouldEncodeElementDefault(desc, 2) || self.pictureUrl != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.pictureUrl);
         }
     }
     
@@ -82,9 +91,9 @@ public final class GoogleUserInfo {
         if (this == obj) return true;
         if (!(obj instanceof GoogleUserInfo)) return false;
         GoogleUserInfo other = (GoogleUserInfo) obj;
-        if (!t_2.a(name, other.name)) return false;
-        if (!t_2.a(email, other.email)) return false;
-        if (!t_2.a(pictureUrl, other.pictureUrl)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(email, other.email)) return false;
+        if (!Intrinsics.areEqual(pictureUrl, other.pictureUrl)) return false;
         return true;
     }
     
@@ -103,63 +112,63 @@ public final class GoogleUserInfo {
                 ", pictureUrl=" + pictureUrl + ")";
     }
     
-    public static final class GoogleUserInfoSerializer implements N_2 {
+    public static final class GoogleUserInfoSerializer implements GeneratedSerializer {
         public static final int stable = 8;
-        private final h9.f_2 descriptor;
+        private final SerialDescriptor descriptor;
         
         private GoogleUserInfoSerializer() {
             // The serial name is a plain string and does not follow this class's package. The
             // element count of 3 must equal the number of names registered below.
-            I0_2 serialClassDesc = new I0_2("com.example.cbt.models.GoogleUserInfo", this, 3);
-            serialClassDesc.r("name", true);
-            serialClassDesc.r("email", true);
-            serialClassDesc.r("pictureUrl", true);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.example.cbt.models.GoogleUserInfo", this, 3);
+            serialClassDesc.addElement("name", true);
+            serialClassDesc.addElement("email", true);
+            serialClassDesc.addElement("pictureUrl", true);
             descriptor = serialClassDesc;
         }
 
         @Override
-        public final h9.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void b(i9.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (GoogleUserInfo) value);
         }
 
         @Override
-        public f9.b_2[] c() {
-            return N_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
         
         @Override
-        public final f9.b_2[] e() {
+        public final KSerializer[] childSerializers() {
             // One entry per element, in index order. Adding a field means adding an entry here at
             // the matching index.
-            X0_2 stringSerializer = X0_2.a;
-            return new f9.b_2[] {
-                    g9.a_2.u(stringSerializer),
-                    g9.a_2.u(stringSerializer),
-                    g9.a_2.u(stringSerializer)
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[] {
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
         
         @Override
-        public final GoogleUserInfo d(i9.e_2 decoder) {
-            t_2.f(decoder, "decoder");
-            h9.f_2 desc = descriptor;
-            i9.c_2 input = decoder.b(desc);
+        public final GoogleUserInfo deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String name = null;
             String email;
             String pictureUrl;
             int seen;
 
-            if (input.A()) {
+            if (input.decodeSequentially()) {
                 // The format supplies every element in order
-                X0_2 stringSerializer = X0_2.a;
-                name = (String) input.C(desc, 0, stringSerializer, null);
-                email = (String) input.C(desc, 1, stringSerializer, null);
-                pictureUrl = (String) input.C(desc, 2, stringSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                name = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                email = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                pictureUrl = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                 // All three elements were read, so every seen bit is set: 7 = 1 | 2 | 4.
                 seen = 7;
             } else {
@@ -171,44 +180,44 @@ public final class GoogleUserInfo {
                 while (notDone) {
                     // Indexes follow registration order. -1 ends the loop, and any other unknown
                     // index is thrown as B_2, so unexpected elements stop decoding.
-                    int index = input.t(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case 0:
-                            name = (String) input.C(desc, 0, X0_2.a, name);
+                            name = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                             seen |= 0x1;
                             break;
                         case 1:
-                            email = (String) input.C(desc, 1, X0_2.a, email);
+                            email = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
                             seen |= 0x2;
                             break;
                         case 2:
-                            pictureUrl = (String) input.C(desc, 2, X0_2.a, pictureUrl);
+                            pictureUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pictureUrl);
                             seen |= 0x4;
                             break;
                         case -1:
                             notDone = false;
                             break;
                         default:
-                            throw new B_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             
             // This runs on both paths, after reading and before the object is built.
-            input.c(desc);
+            input.endStructure(desc);
             
             // A field whose bit was never set comes out null, the same as a field that was read as
             // null.
             return new GoogleUserInfo(seen, name, email, pictureUrl, null);
         }
         
-        public final void serialize(i9.f_2 encoder, GoogleUserInfo value) {
-            t_2.f(encoder, "encoder");
-            t_2.f(value, "value");
-            h9.f_2 desc = descriptor;
-            d_2 output = encoder.b(desc);
+        public final void serialize(Encoder encoder, GoogleUserInfo value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             GoogleUserInfo.writeSelf(value, output, desc);
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         public static final GoogleUserInfoSerializer INSTANCE = new GoogleUserInfoSerializer();
@@ -217,11 +226,11 @@ public final class GoogleUserInfo {
     public static final class Companion {
         private Companion() {}
 
-        public final f9.b_2 serializer() {
+        public final KSerializer serializer() {
             return GoogleUserInfoSerializer.INSTANCE;
         }
 
-        public Companion(w8.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

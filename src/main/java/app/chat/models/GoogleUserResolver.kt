@@ -20,9 +20,9 @@ class GoogleUserResolver(
             val claims = jwtDecoder.parseUserInfo(token)
 
             GoogleUserInfo(
-                name = claims["name"],
-                email = claims["email"],
-                pictureUrl = claims["picture"]
+                claims["name"] as String?,
+                claims["email"] as String?,
+                claims["picture"] as String?
             )
         } catch (e: Exception) {
             // The token could not be decoded locally, so ask the userinfo endpoint.
@@ -38,9 +38,9 @@ class GoogleUserResolver(
 
         val json = Json.parseToJsonElement(response.bodyAsText())
         return GoogleUserInfo(
-            name = json.jsonObject["name"]?.jsonPrimitive?.content,
-            email = json.jsonObject["email"]?.jsonPrimitive?.content,
-            pictureUrl = json.jsonObject["picture"]?.jsonPrimitive?.content
+            json.jsonObject["name"]?.jsonPrimitive?.content,
+            json.jsonObject["email"]?.jsonPrimitive?.content,
+            json.jsonObject["picture"]?.jsonPrimitive?.content
         )
     }
 

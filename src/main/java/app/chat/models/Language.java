@@ -1,8 +1,10 @@
 package app.chat.models;
 
-import g8.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w8.t_2;
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each language is a singleton. fromCode and getCode must list the same languages with the same
@@ -11,7 +13,7 @@ import w8.t_2;
 public abstract class Language {
     private Language() {}
 
-    public Language(w8.k_2 marker) {
+    public Language(DefaultConstructorMarker marker) {
         this();
     }
     
@@ -19,7 +21,7 @@ public abstract class Language {
         private Companion() {}
         
         public final Language fromCode(String code) {
-            t_2.f(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             // Every code returned by getCode maps back to the same language here, including "ge"
             // for Hinglish, so fromCode(x.getCode()) returns x. Any other code, including
             // differently cased ones, falls back to English, so the result is never null.
@@ -45,7 +47,7 @@ public abstract class Language {
             }
         }
 
-        public Companion(w8.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -264,7 +266,7 @@ public abstract class Language {
         if (this instanceof Tamil) return "ta";
         if (this instanceof Hinglish) return "ge";
         // Reached only for a subclass not listed above.
-        throw new s_2();
+        throw new NoWhenBranchMatchedException();
     }
     
     public static final Companion Companion = new Companion(null);

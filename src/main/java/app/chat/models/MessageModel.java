@@ -1,22 +1,34 @@
 package app.chat.models;
 
-import T8.z_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import interop.TimeInterop;
 
-import f9.B_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import i9.d_2;
+import kotlinx.datetime.Instant;
 
-import j9.I0_2;
-import j9.N_2;
-import j9.S0_2;
-import j9.X0_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import w8.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question and its answer within a conversation.
  */
-@f9.n_2
+@Serializable
 public final class MessageModel {
     public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
@@ -24,14 +36,14 @@ public final class MessageModel {
     private String conversationId;
     private String question;
     private String answer;
-    private z_2 createdAt;
+    private Instant createdAt;
 
     // Used by deserialization: fields whose bit is missing in seen get their defaults
-    public MessageModel(int seen, String id, String conversationId, String question, String answer, z_2 createdAt, S0_2 marker) {
+    public MessageModel(int seen, String id, String conversationId, String question, String answer, Instant createdAt, SerializationConstructorMarker marker) {
         // Seen bits are 1 id, 2 conversationId, 4 question, 8 answer and 0x10 createdAt. A missing
         // field gets the default used by the mask constructor and writeSelf: a value built from
         // T8.a_2.a.a() for id and createdAt, and "" for the other strings.
-        this.id = (seen & 1) == 0 ? String.valueOf(T8.a_2.a.a().k()) : id;
+        this.id = (seen & 1) == 0 ? String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds()) : id;
         if ((seen & 2) == 0) {
             this.conversationId = "";
         } else {
@@ -48,18 +60,18 @@ public final class MessageModel {
             this.answer = answer;
         }
         if ((seen & 0x10) == 0) {
-            this.createdAt = T8.a_2.a.a();
+            this.createdAt = Clock.System.INSTANCE.now();
         } else {
             this.createdAt = createdAt;
         }
     }
     
-    public MessageModel(String id, String conversationId, String question, String answer, z_2 createdAt) {
-        t_2.f(id, "id");
-        t_2.f(conversationId, "conversationId");
-        t_2.f(question, "question");
-        t_2.f(answer, "answer");
-        t_2.f(createdAt, "createdAt");
+    public MessageModel(String id, String conversationId, String question, String answer, Instant createdAt) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.conversationId = conversationId;
         this.question = question;
@@ -68,13 +80,13 @@ public final class MessageModel {
     }
     
     // Applies the declared defaults for the arguments whose bits are set in mask
-    public MessageModel(String id, String conversationId, String question, String answer, z_2 createdAt, int mask, w8.k_2 marker) {
+    public MessageModel(String id, String conversationId, String question, String answer, Instant createdAt, int mask, DefaultConstructorMarker marker) {
         // These are the same bits as the deserializing constructor. For example, mask 0x1C keeps
         // id and conversationId, sets question and answer to "", and gives createdAt a default
         // computed at this call.
-        this((mask & 1) != 0 ? String.valueOf(T8.a_2.a.a().k()) : id, (mask & 2) != 0 ? "" : conversationId,
+        this((mask & 1) != 0 ? String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds()) : id, (mask & 2) != 0 ? "" : conversationId,
                 (mask & 4) != 0 ? "" : question, (mask & 8) != 0 ? "" : answer,
-                (mask & 0x10) != 0 ? T8.a_2.a.a() : createdAt);
+                (mask & 0x10) != 0 ? Clock.System.INSTANCE.now() : createdAt);
     }
     
     /**
@@ -82,7 +94,7 @@ public final class MessageModel {
      * conversationId, 4 question, 8 answer, 16 createdAt. obj is never read. With n = 31 the
      * result equals instance.
      */
-    public static MessageModel copy$default(MessageModel instance, String id, String conversationId, String question, String answer, z_2 createdAt, int n, Object obj) {
+    public static MessageModel copy$default(MessageModel instance, String id, String conversationId, String question, String answer, Instant createdAt, int n, Object obj) {
         if ((n & 1) != 0) {
             id = instance.id;
         }
@@ -102,25 +114,25 @@ public final class MessageModel {
     }
 
     // Writes a field only when the format asks for defaults or the field differs from its default
-    public static final void writeSelf(MessageModel self, d_2 output, h9.f_2 desc) {
+    public static final void writeSelf(MessageModel self, CompositeEncoder output, SerialDescriptor desc) {
         // The id and createdAt defaults are computed again on every write, not taken from when the
         // object was built. The comparison is therefore against a new value each time.
-        if (output.g(desc, 0) || !t_2.a(self.id, String.valueOf(T8.a_2.a.a().k()))) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.id, String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds()))) {
             // Element indexes 0 to 4 must follow the order the names are registered in the
             // descriptor.
-            output.D(desc, 0, self.id);
+            output.encodeStringElement(desc, 0, self.id);
         }
-        if (output.g(desc, 1) || !t_2.a(self.conversationId, "")) {
-            output.D(desc, 1, self.conversationId);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.conversationId, "")) {
+            output.encodeStringElement(desc, 1, self.conversationId);
         }
-        if (output.g(desc, 2) || !t_2.a(self.question, "")) {
-            output.D(desc, 2, self.question);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.question, "")) {
+            output.encodeStringElement(desc, 2, self.question);
         }
-        if (output.g(desc, 3) || !t_2.a(self.answer, "")) {
-            output.D(desc, 3, self.answer);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.answer, "")) {
+            output.encodeStringElement(desc, 3, self.answer);
         }
-        if (output.g(desc, 4) || !t_2.a(self.createdAt, T8.a_2.a.a())) {
-            output.j(desc, 4, Z8.f_2.a, self.createdAt);
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.createdAt, Clock.System.INSTANCE.now())) {
+            output.encodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, self.createdAt);
         }
     }
     
@@ -128,12 +140,12 @@ public final class MessageModel {
      * The same field checks as the five-argument constructor run here, and a new instance is
      * always returned.
      */
-    public final MessageModel copy(String id, String conversationId, String question, String answer, z_2 createdAt) {
-        t_2.f(id, "id");
-        t_2.f(conversationId, "conversationId");
-        t_2.f(question, "question");
-        t_2.f(answer, "answer");
-        t_2.f(createdAt, "createdAt");
+    public final MessageModel copy(String id, String conversationId, String question, String answer, Instant createdAt) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         return new MessageModel(id, conversationId, question, answer, createdAt);
     }
 
@@ -141,7 +153,7 @@ public final class MessageModel {
         return answer;
     }
 
-    public final z_2 getCreatedAt() {
+    public final Instant getCreatedAt() {
         return createdAt;
     }
 
@@ -154,11 +166,11 @@ public final class MessageModel {
         if (this == obj) return true;
         if (!(obj instanceof MessageModel)) return false;
         MessageModel other = (MessageModel) obj;
-        if (!t_2.a(id, other.id)) return false;
-        if (!t_2.a(conversationId, other.conversationId)) return false;
-        if (!t_2.a(question, other.question)) return false;
-        if (!t_2.a(answer, other.answer)) return false;
-        if (!t_2.a(createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(conversationId, other.conversationId)) return false;
+        if (!Intrinsics.areEqual(question, other.question)) return false;
+        if (!Intrinsics.areEqual(answer, other.answer)) return false;
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) return false;
         return true;
     }
     
@@ -181,72 +193,72 @@ public final class MessageModel {
     // True when the message was created at most 10 seconds ago
     public final boolean isRecent() {
         // The comparison is <=, so an age of exactly 10000 still counts as recent.
-        return F8.a_2.u(T8.a_2.a.a().j(this.createdAt)) <= 10000L;
+        return TimeInterop.getInWholeMilliseconds(TimeInterop.minus(Clock.System.INSTANCE.now(), this.createdAt)) <= 10000L;
     }
     
-    public static final class MessageModelSerializer implements N_2 {
+    public static final class MessageModelSerializer implements GeneratedSerializer {
         public static final int stable = 8;
-        private final h9.f_2 descriptor;
+        private final SerialDescriptor descriptor;
         
         private MessageModelSerializer() {
             // The element count of 5 must equal the number of names registered below. The serial
             // name does not follow this class's package.
-            I0_2 serialClassDesc = new I0_2("com.example.cbt.models.MessageModel", this, 5);
-            serialClassDesc.r("id", true);
-            serialClassDesc.r("conversationId", true);
-            serialClassDesc.r("question", true);
-            serialClassDesc.r("answer", true);
-            serialClassDesc.r("createdAt", true);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.example.cbt.models.MessageModel", this, 5);
+            serialClassDesc.addElement("id", true);
+            serialClassDesc.addElement("conversationId", true);
+            serialClassDesc.addElement("question", true);
+            serialClassDesc.addElement("answer", true);
+            serialClassDesc.addElement("createdAt", true);
             descriptor = serialClassDesc;
         }
 
         @Override
-        public final h9.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void b(i9.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (MessageModel) value);
         }
 
         @Override
-        public f9.b_2[] c() {
-            return N_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
         
         @Override
-        public final f9.b_2[] e() {
+        public final KSerializer[] childSerializers() {
             // One entry per element, in index order. Entry 4 is the same object used to read and
             // write createdAt.
-            return new f9.b_2[] {
-                X0_2.a,
-                X0_2.a,
-                X0_2.a,
-                X0_2.a,
-                Z8.f_2.a
+            return new KSerializer[] {
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                InstantIso8601Serializer.INSTANCE
             };
         }
         
         @Override
-        public final MessageModel d(i9.e_2 decoder) {
-            t_2.f(decoder, "decoder");
-            h9.f_2 desc = descriptor;
-            i9.c_2 input = decoder.b(desc);
+        public final MessageModel deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             String conversationId;
             String question;
             String answer;
-            z_2 createdAt;
+            Instant createdAt;
             int seen;
 
-            if (input.A()) {
+            if (input.decodeSequentially()) {
                 // The format supplies every element in order
-                id = input.i(desc, 0);
-                conversationId = input.i(desc, 1);
-                question = input.i(desc, 2);
-                answer = input.i(desc, 3);
-                createdAt = (z_2) input.l(desc, 4, Z8.f_2.a, null);
+                id = input.decodeStringElement(desc, 0);
+                conversationId = input.decodeStringElement(desc, 1);
+                question = input.decodeStringElement(desc, 2);
+                answer = input.decodeStringElement(desc, 3);
+                createdAt = (Instant) input.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, null);
                 // All five elements were read, so every seen bit is set: 31 = 0x1F.
                 seen = 31;
             } else {
@@ -260,51 +272,51 @@ public final class MessageModel {
                 while (notDone) {
                     // Indexes follow registration order. -1 ends the loop, and any other unknown
                     // index is thrown as B_2.
-                    int index = input.t(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case 0:
-                            id = input.i(desc, 0);
+                            id = input.decodeStringElement(desc, 0);
                             seen |= 0x1;
                             break;
                         case 1:
-                            conversationId = input.i(desc, 1);
+                            conversationId = input.decodeStringElement(desc, 1);
                             seen |= 0x2;
                             break;
                         case 2:
-                            question = input.i(desc, 2);
+                            question = input.decodeStringElement(desc, 2);
                             seen |= 0x4;
                             break;
                         case 3:
-                            answer = input.i(desc, 3);
+                            answer = input.decodeStringElement(desc, 3);
                             seen |= 0x8;
                             break;
                         case 4:
-                            createdAt = (z_2) input.l(desc, 4, Z8.f_2.a, createdAt);
+                            createdAt = (Instant) input.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, createdAt);
                             seen |= 0x10;
                             break;
                         case -1:
                             notDone = false;
                             break;
                         default:
-                            throw new B_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             
             // This runs on both paths, after reading and before the object is built.
-            input.c(desc);
+            input.endStructure(desc);
             
             // A field whose bit was never set gets its default here instead of staying null.
             return new MessageModel(seen, id, conversationId, question, answer, createdAt, null);
         }
         
-        public final void serialize(i9.f_2 encoder, MessageModel value) {
-            t_2.f(encoder, "encoder");
-            t_2.f(value, "value");
-            h9.f_2 desc = descriptor;
-            d_2 output = encoder.b(desc);
+        public final void serialize(Encoder encoder, MessageModel value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             MessageModel.writeSelf(value, output, desc);
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         public static final MessageModelSerializer INSTANCE = new MessageModelSerializer();
@@ -313,11 +325,11 @@ public final class MessageModel {
     public static final class Companion {
         private Companion() {}
         
-        public final f9.b_2 serializer() {
+        public final KSerializer serializer() {
             return MessageModelSerializer.INSTANCE;
         }
 
-        public Companion(w8.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,26 +1,33 @@
 package app.chat.models;
 
-import f9.B_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import g9.a_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import i9.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import j9.D0_2;
-import j9.I0_2;
-import j9.N_2;
-import j9.S0_2;
-import j9.X0_2;
-import j9.X_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import w8.k_2;
-import w8.t_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price record of four fields. offerPrice and savePercentage may be null, while basePrice and
  * billingPeriod are required.
  */
-@f9.n_2
+@Serializable
 public final class SubscriptionPricing {
 	private final String basePrice;
 	private final String offerPrice;
@@ -29,12 +36,12 @@ public final class SubscriptionPricing {
 	public static final SubscriptionPricing.SubscriptionPricingCompanion Companion = new SubscriptionPricing.SubscriptionPricingCompanion(null);
 
 	// Used by the serializer: all four fields are required, so all four bits of seen must be set.
-	public SubscriptionPricing(int seen, String basePrice, String offerPrice, String billingPeriod, Integer savePercentage, S0_2 marker) {
+	public SubscriptionPricing(int seen, String basePrice, String offerPrice, String billingPeriod, Integer savePercentage, SerializationConstructorMarker marker) {
 		// The mask 0xf covers bits 1, 2, 4 and 8, one per field. Any missing field sends seen, the
 		// expected 15 and the descriptor to D0_2.a. Example: without savePercentage seen is 7,
 		// which differs from 15.
 		if (15 != (seen & 0xf)) {
-			D0_2.a(seen, 15, SubscriptionPricingSerializer.INSTANCE.a());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, SubscriptionPricingSerializer.INSTANCE.getDescriptor());
 		}
 		this.basePrice = basePrice;
 		this.offerPrice = offerPrice;
@@ -47,8 +54,8 @@ public final class SubscriptionPricing {
 	 * null.
 	 */
 	public SubscriptionPricing(String basePrice, String offerPrice, String billingPeriod, Integer savePercentage) {
-		t_2.f(basePrice, "basePrice");
-		t_2.f(billingPeriod, "billingPeriod");
+		Intrinsics.checkNotNullParameter(basePrice, "basePrice");
+		Intrinsics.checkNotNullParameter(billingPeriod, "billingPeriod");
 		this.basePrice = basePrice;
 		this.offerPrice = offerPrice;
 		this.billingPeriod = billingPeriod;
@@ -59,11 +66,11 @@ public final class SubscriptionPricing {
 	 * Every field is written, with no default skipping. The two fields that may be null go through
 	 * X0_2.a and X_2.a at indices 1 and 3.
 	 */
-	public static final void writeSelf(SubscriptionPricing self, d_2 output, h9.f_2 serialDesc) {
-		output.D(serialDesc, 0, self.basePrice);
-		output.s(serialDesc, 1, X0_2.a, self.offerPrice);
-		output.D(serialDesc, 2, self.billingPeriod);
-		output.s(serialDesc, 3, X_2.a, self.savePercentage);
+	public static final void writeSelf(SubscriptionPricing self, CompositeEncoder output, SerialDescriptor serialDesc) {
+		output.encodeStringElement(serialDesc, 0, self.basePrice);
+		output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.offerPrice);
+		output.encodeStringElement(serialDesc, 2, self.billingPeriod);
+		output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.savePercentage);
 	}
 
 	public final String getBasePrice() {
@@ -83,16 +90,16 @@ public final class SubscriptionPricing {
 			return false;
 		}
 		SubscriptionPricing pricing = (SubscriptionPricing) other;
-		if (!t_2.a(basePrice, pricing.basePrice)) {
+		if (!Intrinsics.areEqual(basePrice, pricing.basePrice)) {
 			return false;
 		}
-		if (!t_2.a(offerPrice, pricing.offerPrice)) {
+		if (!Intrinsics.areEqual(offerPrice, pricing.offerPrice)) {
 			return false;
 		}
-		if (!t_2.a(billingPeriod, pricing.billingPeriod)) {
+		if (!Intrinsics.areEqual(billingPeriod, pricing.billingPeriod)) {
 			return false;
 		}
-		if (!t_2.a(savePercentage, pricing.savePercentage)) {
+		if (!Intrinsics.areEqual(savePercentage, pricing.savePercentage)) {
 			return false;
 		}
 		return true;
@@ -115,21 +122,21 @@ public final class SubscriptionPricing {
 				+ savePercentage + ")";
 	}
 
-	public static final class SubscriptionPricingSerializer implements N_2 {
+	public static final class SubscriptionPricingSerializer implements GeneratedSerializer {
 		public static final SubscriptionPricing.SubscriptionPricingSerializer INSTANCE;
 		public static final int stability;
-		private static final h9.f_2 descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static {
 			INSTANCE = new SubscriptionPricing.SubscriptionPricingSerializer();
 			stability = 8;
 			// The four names are registered at indices 0 to 3. writeSelf, d and the seen bits use
 			// this same order.
-			I0_2 serialDescriptor = new I0_2("com.coachyoda.cbt.models.SubscriptionPricing", INSTANCE, 4);
-			serialDescriptor.r("basePrice", false);
-			serialDescriptor.r("offerPrice", false);
-			serialDescriptor.r("billingPeriod", false);
-			serialDescriptor.r("savePercentage", false);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.coachyoda.cbt.models.SubscriptionPricing", INSTANCE, 4);
+			serialDescriptor.addElement("basePrice", false);
+			serialDescriptor.addElement("offerPrice", false);
+			serialDescriptor.addElement("billingPeriod", false);
+			serialDescriptor.addElement("savePercentage", false);
 			descriptor = serialDescriptor;
 		}
 
@@ -137,44 +144,44 @@ public final class SubscriptionPricing {
 		}
 
 		@Override
-		public final h9.f_2 a() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		@Override
-		public void b(i9.f_2 encoder, Object value) {
+		public void serialize(Encoder encoder, Object value) {
 			writeValue(encoder, (SubscriptionPricing) value);
 		}
 
 		@Override
-		public f9.b_2[] c() {
-			return N_2.a_2.a(this);
+		public KSerializer[] typeParametersSerializers() {
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 
 		@Override
-		public final f9.b_2[] e() {
-			X0_2 stringSerializer = X0_2.a;
+		public final KSerializer[] childSerializers() {
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// The order matches the descriptor. Entries 1 and 3 belong to the two fields that may
 			// be null.
-			return new f9.b_2[]{stringSerializer, a_2.u(stringSerializer), stringSerializer, a_2.u(X_2.a)};
+			return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 		}
 
 		@Override
-		public final SubscriptionPricing d(i9.e_2 decoder) {
-			t_2.f(decoder, "decoder");
-			h9.f_2 descriptor = SubscriptionPricing.SubscriptionPricingSerializer.descriptor;
-			i9.c_2 input = decoder.b(descriptor);
+		public final SubscriptionPricing deserialize(Decoder decoder) {
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			SerialDescriptor descriptor = SubscriptionPricing.SubscriptionPricingSerializer.descriptor;
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			String basePrice = null;
 			String billingPeriod;
 			String offerPrice;
 			Integer savePercentage;
 			int seen;
 			// This branch reads all four fields in order and sets seen to 15 directly.
-			if (input.A()) {
-				basePrice = input.i(descriptor, 0);
-				offerPrice = (String) input.C(descriptor, 1, X0_2.a, null);
-				billingPeriod = input.i(descriptor, 2);
-				savePercentage = (Integer) input.C(descriptor, 3, X_2.a, null);
+			if (input.decodeSequentially()) {
+				basePrice = input.decodeStringElement(descriptor, 0);
+				offerPrice = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+				billingPeriod = input.decodeStringElement(descriptor, 2);
+				savePercentage = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, null);
 				seen = 15;
 			} else {
 				offerPrice = null;
@@ -186,27 +193,27 @@ public final class SubscriptionPricing {
 				// Each index sets its own bit: 0 sets 1, 1 sets 2, 2 sets 4 and 3 sets 8. A field
 				// that never arrives leaves its bit clear, and the constructor's 15 check sees it.
 				while(reading) {
-					int index = input.t(descriptor);
+					int index = input.decodeElementIndex(descriptor);
 					if (index != -1) {
 						if (index != 0) {
 							if (index != 1) {
 								if (index != 2) {
 									if (index != 3) {
-										throw new B_2(index);
+										throw new UnknownFieldException(index);
 									}
 
-									savePercentage = (Integer) input.C(descriptor, 3, X_2.a, savePercentage);
+									savePercentage = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, savePercentage);
 									seen |= 8;
 								} else {
-									billingPeriod = input.i(descriptor, 2);
+									billingPeriod = input.decodeStringElement(descriptor, 2);
 									seen |= 4;
 								}
 							} else {
-								offerPrice = (String) input.C(descriptor, 1, X0_2.a, offerPrice);
+								offerPrice = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, offerPrice);
 								seen |= 2;
 							}
 						} else {
-							basePrice = input.i(descriptor, 0);
+							basePrice = input.decodeStringElement(descriptor, 0);
 							seen |= 1;
 						}
 					} else {
@@ -215,17 +222,17 @@ public final class SubscriptionPricing {
 				}
 			}
 
-			input.c(descriptor);
+			input.endStructure(descriptor);
 			return new SubscriptionPricing(seen, basePrice, offerPrice, billingPeriod, savePercentage, null);
 		}
 
-		public final void writeValue(i9.f_2 encoder, SubscriptionPricing value) {
-			t_2.f(encoder, "encoder");
-			t_2.f(value, "value");
-			h9.f_2 descriptor = SubscriptionPricing.SubscriptionPricingSerializer.descriptor;
-			d_2 output = encoder.b(descriptor);
+		public final void writeValue(Encoder encoder, SubscriptionPricing value) {
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
+			SerialDescriptor descriptor = SubscriptionPricing.SubscriptionPricingSerializer.descriptor;
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			SubscriptionPricing.writeSelf(value, output, descriptor);
-			output.c(descriptor);
+			output.endStructure(descriptor);
 		}
 	}
 
@@ -234,11 +241,11 @@ public final class SubscriptionPricing {
 		private SubscriptionPricingCompanion() {
 		}
 
-		public SubscriptionPricingCompanion(k_2 $constructor_marker) {
+		public SubscriptionPricingCompanion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 
-		public final f9.b_2 serializer() {
+		public final KSerializer serializer() {
 			return SubscriptionPricing.SubscriptionPricingSerializer.INSTANCE;
 		}
 	}

@@ -1,6 +1,9 @@
 package app.chat.models;
 
-import w8.k_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The four subscription states. entries is built from values(), so its order follows the
@@ -12,7 +15,7 @@ public enum SubscriptionStatus {
     CANCELLED,
     TRIAL;
 
-    private static final n8.a_2 entries = n8.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static final SubscriptionStatusCompanion Companion = new SubscriptionStatusCompanion(null);
 
@@ -20,7 +23,7 @@ public enum SubscriptionStatus {
         private SubscriptionStatusCompanion() {
         }
 
-        public SubscriptionStatusCompanion(k_2 $constructor_marker) {
+        public SubscriptionStatusCompanion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

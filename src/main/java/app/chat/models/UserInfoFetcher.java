@@ -1,25 +1,27 @@
 package app.chat.models;
 
-import h8.S_2;
+import com.auth0.android.jwt.JWT;
+
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import w8.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoFetcher {
     // Reads the profile claims of a JWT; a missing claim becomes an empty string
     public final Map parseUserInfo(String token) {
-        t_2.f(token, "token");
-        M3.e_2 jwt = new M3.e_2(token);
-        Map map = S_2.c();
-        String name = jwt.c("name").a();
+        Intrinsics.checkNotNullParameter(token, "token");
+        JWT jwt = new JWT(token);
+        Map map = MapsKt.createMapBuilder();
+        String name = jwt.getClaim("name").asString();
         map.put("name", name == null ? "" : name);
-        String email = jwt.c("email").a();
+        String email = jwt.getClaim("email").asString();
         map.put("email", email == null ? "" : email);
-        String picture = jwt.c("picture").a();
+        String picture = jwt.getClaim("picture").asString();
         map.put("picture", picture != null ? picture : "");
         // Only name, email and picture are read. The map always holds exactly these three keys,
         // and none of the values is null.
-        return S_2.b(map);
+        return MapsKt.build(map);
     }
 }

@@ -1,0 +1,6 @@
+package app.preferences
+
+/** The chat mode stored under the chat-mode key. */
+enum class LoadState {
+    NORMAL,
+}

@@ -1,0 +1,19 @@
+package app.preferences
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+class UserPreferencesViewModel(private val preferences: UserPreferences) : ViewModel() {
+    val hasSeenOnboardingFlow: Flow<Boolean> = preferences.hasSeenOnboarding
+    val idToken: Flow<Any?> = preferences.userIdToken
+
+    fun setSignedIn(signedIn: Boolean) {
+        viewModelScope.launch { preferences.setSignedIn(signedIn) }
+    }
+
+    fun setHasSeenOnboarding(seen: Boolean) {
+        viewModelScope.launch { preferences.setHasSeenOnboarding(seen) }
+    }
+}
