@@ -1,23 +1,24 @@
 package subscription
 
-import account.AuthService
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import clock.Timestamp
+import dev.gitlive.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.chat.models.BillingPlan
-import models.Subscription
+import app.chat.models.Subscription
 import app.chat.models.SubscriptionStatus
 import app.chat.SubscriptionRepository
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.datetime.Clock
+import unnamed.Payload
 
 class SubscriptionViewModel(
     private val subscriptionRepository: SubscriptionRepository,
-    private val auth: AuthService
+    private val auth: FirebaseAuth
 ) : ViewModel() {
 
     private val state = MutableStateFlow<Payload>(Payload.ValuePayload())
@@ -28,13 +29,13 @@ class SubscriptionViewModel(
     }
 
     private fun computeTrialMillis(): Long {
-        return Timestamp.now().toEpochMillis()
+        return Clock.System.now().toEpochMilliseconds()
     }
 
     fun loadSubscription() {
         viewModelScope.launch {
-            val uid = auth.currentUser()?.uid() ?: return@launch
-            subscriptionRepository.observe(uid).collect { s ->
+            val uid = auth.currentUser?.uid ?: return@launch
+            subscriptionRepository.observeSubscription(uid).collect { s ->
                 state.value = s
             }
         }
@@ -42,22 +43,22 @@ class SubscriptionViewModel(
 
     fun subscribe(subscriptionType: BillingPlan, days: Int) {
         viewModelScope.launch {
-            val uid = auth.currentUser()?.uid() ?: return@launch
+            val uid = auth.currentUser?.uid ?: return@launch
             
             val trialMs = computeTrialMillis()
             // each unit counts as a 30-day period
             val periodEnd = days * 30.toDuration(DurationUnit.DAYS).inWholeMilliseconds + trialMs
 
             val sub = Subscription(
-                userId = uid,
+                uid = uid,
                 status = SubscriptionStatus.ACTIVE,
-                planId = subscriptionType,
-                currentPeriodStart = trialMs,
-                currentPeriodEnd = periodEnd,
+                billingPlan = subscriptionType,
+                createdAt = trialMs,
+                expiresAt = periodEnd,
                 cancelAtPeriodEnd = true
             )
-            val r = subscriptionRepository.save(sub)
-            if (r is Payload.ObjectPayload) {
+            val r = subscriptionRepository.syncSubscription(sub)
+            if (r is Payload.ObjectPayload<*>) {
                 loadSubscription()
             }
         }

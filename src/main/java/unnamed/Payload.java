@@ -51,13 +51,13 @@ public abstract class Payload {
 
     public static final class ObjectPayload<T> extends Payload {
 
-        public ObjectPayload(Object value) {
+        public ObjectPayload(T value) {
             // Mask 2 keeps value and leaves label null.
             super(value, null, 2, null);
         }
 
         public ObjectPayload(Object value, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? null : value);
+            this((mask & 1) != 0 ? null : (T) value);
         }
     }
 

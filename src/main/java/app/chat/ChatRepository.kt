@@ -3,32 +3,36 @@ package app.chat
 import app.chat.models.MessageModel
 import app.config.FirestoreCollections
 import com.google.firebase.firestore.Query
-import h7.c_2
-import i7.p_2
-import i7.v_2
+import dev.gitlive.firebase.auth.FirebaseAuth
+import dev.gitlive.firebase.firestore.FirebaseFirestore
+import dev.gitlive.firebase.firestore.ServerTimestampBehavior
+import dev.gitlive.firebase.internal.DecodeSettingsImpl
+import dev.gitlive.firebase.internal.buildDecodeSettings
+import dev.gitlive.firebase.internal.decode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.serializer
 
 class ChatRepository(
-    private val firestore: p_2,
-    private val auth: c_2,
+    private val firestore: FirebaseFirestore,
+    private val auth: FirebaseAuth,
     private val ioDispatcher: CoroutineDispatcher
 ) : MessageRepository {
 
     override suspend fun createMessage(message: MessageModel): MessageModel {
         // The signed-in user's id scopes the message path, so nothing is written without it.
-        val uid = auth.a()?.c()
+        val uid = auth.currentUser?.uid
             ?: throw IllegalStateException("User not logged in")
 
         try {
-            firestore.a(FirestoreCollections.usersCollection)
-                .f(uid)
-                .a(FirestoreCollections.messagesCollection)
-                .e(encodeAsFirestoreObject(message) { MessageModel.serializer() })
+            firestore.collection(FirestoreCollections.usersCollection)
+                .document(uid)
+                .collection(FirestoreCollections.messagesCollection)
+                .addEncoded(encodeAsFirestoreObject(message) { serializer<MessageModel>() })
 
             return message
         } catch (e: Exception) {
@@ -42,27 +46,27 @@ class ChatRepository(
         try {
             // Inside the flow, a missing user closes the flow with the exception instead of
             // throwing at call time.
-            val uid = auth.a()?.c()
+            val uid = auth.currentUser?.uid
                 ?: throw IllegalStateException("User not logged in")
 
             // Only this conversation's messages are read, newest createdAt first.
-            val query = firestore.a(FirestoreCollections.usersCollection)
-                .f(uid)
-                .a(FirestoreCollections.messagesCollection)
-                .d {
-                    it.a("conversationId", conversationId)
+            val query = firestore.collection(FirestoreCollections.usersCollection)
+                .document(uid)
+                .collection(FirestoreCollections.messagesCollection)
+                .where {
+                    "conversationId" equalTo conversationId
                 }
-                .c("createdAt", Query.Direction.DESCENDING)
+                .orderBy("createdAt", Query.Direction.DESCENDING)
 
-            val documents = query.b().a()
+            val documents = query.get().documents
 
             val messages = documents.mapNotNull { document ->
-                val data = document.a(v_2.NONE)
+                val data = document.encodedData(ServerTimestampBehavior.NONE)
 
-                k7.c_2.m(
-                    MessageModel.serializer(),
+                decode(
+                    serializer<MessageModel>(),
                     data,
-                    k7.d_2.a(k7.b_2.a_2())
+                    DecodeSettingsImpl.Builder().buildDecodeSettings()
                 )
             }
             // The whole list goes out as one emission; awaitClose then keeps the flow open until

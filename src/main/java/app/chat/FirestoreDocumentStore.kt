@@ -1,23 +1,24 @@
 package app.chat
 
-import app.firestore.FirestoreCollections
+import app.config.FirestoreCollections
 import com.google.firebase.firestore.Query
 import dev.gitlive.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.firestore.FirebaseFirestore
+import unnamed.ConversationModel
 
 class FirestoreDocumentStore(
     private val firestore: FirebaseFirestore,
     private val auth: FirebaseAuth
 ) : DocumentStore {
 
-    companion object
+    companion object {}
 
     override suspend fun saveDocument(conversation: ConversationModel): ConversationModel {
         val uid = auth.currentUser?.uid ?: throw IllegalStateException("User not logged in")
 
-        firestore.collection(FirestoreCollections.usersCollection())
+        firestore.collection(FirestoreCollections.usersCollection)
             .document(uid)
-            .collection(FirestoreCollections.conversationsCollection())
+            .collection(FirestoreCollections.conversationsCollection)
             .add(conversation)
 
         // Returns the argument unchanged; the ID of the added document is not attached.
@@ -31,9 +32,9 @@ class FirestoreDocumentStore(
             val uid = auth.currentUser?.uid ?: return mutableListOf()
 
             // Newest first by createdAt.
-            val snapshot = firestore.collection(FirestoreCollections.usersCollection())
+            val snapshot = firestore.collection(FirestoreCollections.usersCollection)
                 .document(uid)
-                .collection(FirestoreCollections.conversationsCollection())
+                .collection(FirestoreCollections.conversationsCollection)
                 .orderBy("createdAt", Query.Direction.DESCENDING)
                 .get()
 

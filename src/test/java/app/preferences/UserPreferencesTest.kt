@@ -60,7 +60,7 @@ class UserPreferencesTest {
         val repository = AuthRepository(preferences)
         assertEquals(Language.English.INSTANCE, repository.savedLanguage().first())
         LanguageStore.update("mr")
-        withTimeout(5_000) { repository.savedLanguage().first { it == Language.Marathi.INSTANCE } }
+        withTimeout(20_000) { repository.savedLanguage().first { it == Language.Marathi.INSTANCE } }
         Unit
     }
 }

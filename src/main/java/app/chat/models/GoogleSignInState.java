@@ -1,18 +1,22 @@
 package app.chat.models;
 
-import w8.t_2;
+import dev.gitlive.firebase.auth.AuthResult;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success may be null, but error may not, because hashCode calls error.hashCode() without the null
  * guard success gets.
  */
 public final class GoogleSignInState {
-    private final h7.b_2 success;
+    private final AuthResult success;
     private final boolean loading;
     private final String error;
     
-    public GoogleSignInState(h7.b_2 success, boolean loading, String error) {
-        t_2.f(error, "error");
+    public GoogleSignInState(AuthResult success, boolean loading, String error) {
+        Intrinsics.checkNotNullParameter(error, "error");
         this.success = success;
         this.loading = loading;
         this.error = error;
@@ -26,7 +30,7 @@ public final class GoogleSignInState {
         return loading;
     }
     
-    public final h7.b_2 getSuccess() {
+    public final AuthResult getSuccess() {
         return success;
     }
     
@@ -35,9 +39,9 @@ public final class GoogleSignInState {
         if (this == obj) return true;
         if (!(obj instanceof GoogleSignInState)) return false;
         GoogleSignInState other = (GoogleSignInState) obj;
-        if (!t_2.a(success, other.success)) return false;
+        if (!Intrinsics.areEqual(success, other.success)) return false;
         if (loading != other.loading) return false;
-        if (!t_2.a(error, other.error)) return false;
+        if (!Intrinsics.areEqual(error, other.error)) return false;
         return true;
     }
     
@@ -54,7 +58,7 @@ public final class GoogleSignInState {
     }
 
     // Applies the declared defaults for the arguments whose bits are set in mask
-    public GoogleSignInState(h7.b_2 success, boolean loading, String error, int mask, w8.k_2 marker) {
+    public GoogleSignInState(AuthResult success, boolean loading, String error, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls success, bit 2 forces loading to false and bit 4 makes error empty. For
         // example, mask 7 gives (null, false, ""). The marker is never read.
         this((mask & 1) != 0 ? null : success, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? "" : error);

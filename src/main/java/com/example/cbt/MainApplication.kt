@@ -2,19 +2,39 @@ package com.example.cbt
 
 import android.app.Application
 import app.analytics.AnalyticsViewModel
+import app.chat.AndroidView
+import app.chat.ChatRepository
+import app.chat.DocumentStore
+import app.chat.FirestoreDocumentStore
+import app.chat.FirestoreMessageWriter
+import app.chat.FirestoreSubscriptionRepository
+import app.chat.MessageRepository
+import app.chat.SubscriptionRepository
 import app.core.AuthRepository
 import app.preferences.UserPreferences
 import app.preferences.UserPreferencesViewModel
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.auth
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import subscription.SubscriptionViewModel
 
 val appModule = module {
     viewModel { AnalyticsViewModel() }
     single { UserPreferences(androidContext()) }
     viewModel { UserPreferencesViewModel(get()) }
-    single { AuthRepository(get()) }
+    single { Firebase.auth }
+    single { Firebase.firestore }
+    single { AuthRepository(get(), get()) }
+    single<MessageRepository> { ChatRepository(get(), get(), Dispatchers.IO) }
+    single<DocumentStore> { FirestoreDocumentStore(get(), get()) }
+    single<AndroidView> { FirestoreMessageWriter(get()) }
+    single<SubscriptionRepository> { FirestoreSubscriptionRepository(get(), get(), get()) }
+    viewModel { SubscriptionViewModel(get(), get()) }
 }
 
 open class MainApplication : Application() {
