@@ -1,13 +1,13 @@
 package plural;
 
-import E8.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
-import n8.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import w8.k_2;
-import w8.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *
@@ -22,10 +22,10 @@ public enum PluralCategory {
     MANY,
     OTHER;
 
-    private static final n8.a_2 entries = b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static n8.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
@@ -41,13 +41,13 @@ public enum PluralCategory {
          * @param name the category name.
          */
         public final PluralCategory fromName(String name) {
-            t_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // Scans in declaration order, so the first match wins. The six names stay distinct
             // under ignore case, so at most one constant can match.
             Iterator iterator = PluralCategory.getEntries().iterator();
             while (iterator.hasNext()) {
                 Object category = iterator.next();
-                if (r_2.B(((PluralCategory) category).name(), name, true)) {
+                if (StringsKt.equals(((PluralCategory) category).name(), name, true)) {
                     return (PluralCategory) category;
                 }
             }
@@ -55,7 +55,7 @@ public enum PluralCategory {
             return null;
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app.metadata;
 
-import M1.T_2;
+import androidx.media3.common.Metadata;
 
 /**
  * A listener to receive metadata.
@@ -9,5 +9,5 @@ public interface MetadataOutput {
   /**
    * Invoked when there is new metadata.
    */
-  void onMetadata(T_2 metadata);
+  void onMetadata(Metadata metadata);
 }

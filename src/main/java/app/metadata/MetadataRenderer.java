@@ -1,15 +1,18 @@
 package app.metadata;
 
-import M1.A_2;
-import M1.T_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
 
-import P1.K_2;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
-import T1.R0_2;
-import T1.n_2;
-import T1.q0_2;
-
-import Z1.y_2;
+import androidx.media3.exoplayer.BaseRenderer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A renderer for metadata. */
-public final class MetadataRenderer extends n_2 implements Handler.Callback {
+public final class MetadataRenderer extends BaseRenderer implements Handler.Callback {
 
   private static final int MSG_INVOKE_RENDERER = 0;
   /**
@@ -30,22 +33,22 @@ public final class MetadataRenderer extends n_2 implements Handler.Callback {
 
   private final MetadataOutput output;
   private final Handler outputHandler;
-  private final Y1.a_2 decoderFactory;
-  private final n2.b_2 inputBuffer;
+  private final MetadataDecoderFactory decoderFactory;
+  private final MetadataInputBuffer inputBuffer;
   private final boolean deliverDirectly;
 
-  private n2.a_2 decoder;
+  private MetadataDecoder decoder;
   private boolean inputStreamEnded;
   private boolean outputStreamEnded;
-  private T_2 pendingMetadata;
+  private Metadata pendingMetadata;
   private long subsampleOffsetUs;
   private long streamOffsetUs;
 
   public MetadataRenderer(MetadataOutput output, Looper outputLooper) {
-    this(output, outputLooper, Y1.a_2.a);
+    this(output, outputLooper, MetadataDecoderFactory.DEFAULT);
   }
 
-  public MetadataRenderer(MetadataOutput output, Looper outputLooper, Y1.a_2 decoderFactory) {
+  public MetadataRenderer(MetadataOutput output, Looper outputLooper, MetadataDecoderFactory decoderFactory) {
     this(output, outputLooper, decoderFactory, false);
   }
 
@@ -65,50 +68,50 @@ public final class MetadataRenderer extends n_2 implements Handler.Callback {
   public MetadataRenderer(
       MetadataOutput output,
       Looper outputLooper,
-      Y1.a_2 decoderFactory,
+      MetadataDecoderFactory decoderFactory,
       boolean deliverDirectly) {
     super(5);
-    this.output = P1.a_2.e(output);
+    this.output = Assertions.checkNotNull(output);
     outputHandler =
-        outputLooper == null ? null : K_2.s(outputLooper, /* callback= */ this);
-    this.decoderFactory = P1.a_2.e(decoderFactory);
+        outputLooper == null ? null : Util.createHandler(outputLooper, /* callback= */ this);
+    this.decoderFactory = Assertions.checkNotNull(decoderFactory);
     this.deliverDirectly = deliverDirectly;
-    inputBuffer = new n2.b_2();
+    inputBuffer = new MetadataInputBuffer();
     // Stays unset until j0 runs, so toRendererTime cannot be used before a stream has been set.
     streamOffsetUs = TIME_UNSET;
   }
 
   /** Returns the name of this renderer. */
   @Override
-  public String b() {
+  public String getName() {
     return "MetadataRenderer";
   }
 
   /** Returns whether the factory can decode the format and, if so, whether it is unencrypted. */
   @Override
-  public int c(A_2 format) {
-    if (decoderFactory.c(format)) {
-      return R0_2.E(format.W == 0 ? 4 : 2);
+  public int supportsFormat(Format format) {
+    if (decoderFactory.supportsFormat(format)) {
+      return RendererCapabilities.create(format.cryptoType == 0 ? 4 : 2);
     } else {
-      return R0_2.E(0);
+      return RendererCapabilities.create(0);
     }
   }
 
   /** Returns whether all metadata has been output. */
   @Override
-  public boolean e() {
+  public boolean isEnded() {
     return outputStreamEnded;
   }
 
   /** Always returns true. */
   @Override
-  public boolean d() {
+  public boolean isReady() {
     return true;
   }
 
   /** Drops pending metadata and clears the end-of-stream flags. */
   @Override
-  protected void d0(long positionUs, boolean joining) {
+  protected void onPositionReset(long positionUs, boolean joining) {
     pendingMetadata = null;
     inputStreamEnded = false;
     outputStreamEnded = false;
@@ -116,7 +119,7 @@ public final class MetadataRenderer extends n_2 implements Handler.Callback {
 
   /** Reads and outputs metadata until no more can be output. */
   @Override
-  public void h(long positionUs, long elapsedRealtimeUs) {
+  public void render(long positionUs, long elapsedRealtimeUs) {
     boolean haveMoreSamplesToRead = true;
     // Loops while an item was dispatched, so every item already due at positionUs goes out in one
     // call. It stops once nothing was read or the held item is not yet due.
@@ -130,33 +133,33 @@ public final class MetadataRenderer extends n_2 implements Handler.Callback {
     // At most one item is held. No further sample is read until it is dispatched, so reading
     // pauses at the first item that is not yet due.
     if (!inputStreamEnded && pendingMetadata == null) {
-      inputBuffer.j();
-      q0_2 formatHolder = V();
-      int result = l0(formatHolder, inputBuffer, 0);
+      inputBuffer.clear();
+      FormatHolder formatHolder = getFormatHolder();
+      int result = readSource(formatHolder, inputBuffer, 0);
       if (result == -4) {
         // A sample was read into the input buffer.
-        if (inputBuffer.o()) {
+        if (inputBuffer.isEndOfStream()) {
           inputStreamEnded = true;
-        } else if (inputBuffer.f >= X()) {
+        } else if (inputBuffer.timeUs >= getLastResetPositionUs()) {
           // Uses the offset from the latest format read in the -5 branch below.
-          inputBuffer.y = subsampleOffsetUs;
-          inputBuffer.v();
-          T_2 metadata = K_2.h(decoder).a(inputBuffer);
+          inputBuffer.subsampleOffsetUs = subsampleOffsetUs;
+          inputBuffer.flip();
+          Metadata metadata = Util.castNonNull(decoder).decode(inputBuffer);
           if (metadata != null) {
-            List entries = new ArrayList<>(metadata.e());
+            List entries = new ArrayList<>(metadata.length());
             decodeMetadata(metadata, entries);
             // Metadata left with no entries after unwrapping is not queued.
             if (!entries.isEmpty()) {
               // Stored in renderer time, the same base positionUs is converted to before the due
               // check.
-              pendingMetadata = new T_2(toRendererTime(inputBuffer.f), entries);
+              pendingMetadata = new Metadata(toRendererTime(inputBuffer.timeUs), entries);
             }
           }
         }
       } else if (result == -5) {
         // A format was read into the format holder.
-        A_2 format = P1.a_2.e(formatHolder.b);
-        subsampleOffsetUs = format.E;
+        Format format = Assertions.checkNotNull(formatHolder.format);
+        subsampleOffsetUs = format.subsampleOffsetUs;
       }
     }
   }
@@ -165,7 +168,7 @@ public final class MetadataRenderer extends n_2 implements Handler.Callback {
     boolean didOutput = false;
     // With deliverDirectly the timing check is skipped and the held item goes out at once.
     if (pendingMetadata != null
-        && (deliverDirectly || pendingMetadata.b <= toRendererTime(positionUs))) {
+        && (deliverDirectly || pendingMetadata.presentationTimeUs <= toRendererTime(positionUs))) {
       dispatchMetadata(pendingMetadata);
       pendingMetadata = null;
       didOutput = true;
@@ -180,62 +183,62 @@ public final class MetadataRenderer extends n_2 implements Handler.Callback {
 
   /** Creates a decoder for the new stream and shifts pending metadata to its offset. */
   @Override
-  protected void j0(
-      A_2[] formats,
+  protected void onStreamChanged(
+      Format[] formats,
       long startPositionUs,
       long offsetUs,
-      y_2.b_2 mediaPeriodId) {
-    decoder = decoderFactory.a(formats[0]);
+      MediaSource.MediaPeriodId mediaPeriodId) {
+    decoder = decoderFactory.createDecoder(formats[0]);
     if (pendingMetadata != null) {
       // Moves the held time from the old offset to the new one. For example, time 1000 with old
       // offset 5000 and new offset 3000 becomes 3000. This must run before streamOffsetUs is
       // overwritten.
       pendingMetadata =
-          pendingMetadata.c(
-              (pendingMetadata.b + streamOffsetUs) - offsetUs);
+          pendingMetadata.copyWithPresentationTimeUs(
+              (pendingMetadata.presentationTimeUs + streamOffsetUs) - offsetUs);
     }
     streamOffsetUs = offsetUs;
   }
 
   /** Drops pending metadata and the decoder and unsets the stream offset. */
   @Override
-  protected void b0() {
+  protected void onDisabled() {
     pendingMetadata = null;
     decoder = null;
     streamOffsetUs = TIME_UNSET;
   }
 
   /** Decodes the passed-in metadata and adds any parsed metadata to the {@code decoded} list. */
-  private void decodeMetadata(T_2 metadata, List decoded) {
+  private void decodeMetadata(Metadata metadata, List decoded) {
     // Entries whose format the factory accepts are unwrapped and decoded recursively. Other
     // entries are kept unchanged and in order.
-    for (int i = 0; i < metadata.e(); i++) {
-      A_2 format = metadata.d(i).n();
-      if (format != null && decoderFactory.c(format)) {
-        n2.a_2 metadataDecoder = decoderFactory.a(format);
-        byte[] wrappedMetadataBytes = P1.a_2.e(metadata.d(i).B());
+    for (int i = 0; i < metadata.length(); i++) {
+      Format format = metadata.get(i).getWrappedMetadataFormat();
+      if (format != null && decoderFactory.supportsFormat(format)) {
+        MetadataDecoder metadataDecoder = decoderFactory.createDecoder(format);
+        byte[] wrappedMetadataBytes = Assertions.checkNotNull(metadata.get(i).getWrappedMetadataBytes());
         // Reuses inputBuffer for the wrapped bytes, which overwrites its contents.
-        inputBuffer.j();
-        inputBuffer.u(wrappedMetadataBytes.length);
-        K_2.h(inputBuffer.d).put(wrappedMetadataBytes);
-        inputBuffer.v();
-        T_2 innerMetadata = metadataDecoder.a(inputBuffer);
+        inputBuffer.clear();
+        inputBuffer.ensureSpaceForWrite(wrappedMetadataBytes.length);
+        Util.castNonNull(inputBuffer.data).put(wrappedMetadataBytes);
+        inputBuffer.flip();
+        Metadata innerMetadata = metadataDecoder.decode(inputBuffer);
         if (innerMetadata != null) {
           decodeMetadata(innerMetadata, decoded);
         }
       } else {
-        decoded.add(metadata.d(i));
+        decoded.add(metadata.get(i));
       }
     }
   }
 
   private long toRendererTime(long timeUs) {
-    P1.a_2.g(timeUs != TIME_UNSET);
-    P1.a_2.g(streamOffsetUs != TIME_UNSET);
+    Assertions.checkState(timeUs != TIME_UNSET);
+    Assertions.checkState(streamOffsetUs != TIME_UNSET);
     return timeUs - streamOffsetUs;
   }
 
-  private void dispatchMetadata(T_2 metadata) {
+  private void dispatchMetadata(Metadata metadata) {
     // With a handler, delivery happens later on the output looper. Without one, it happens on the
     // calling thread before this returns.
     if (outputHandler != null) {
@@ -245,7 +248,7 @@ public final class MetadataRenderer extends n_2 implements Handler.Callback {
     }
   }
 
-  private void deliverMetadata(T_2 metadata) {
+  private void deliverMetadata(Metadata metadata) {
     output.onMetadata(metadata);
   }
 
@@ -253,7 +256,7 @@ public final class MetadataRenderer extends n_2 implements Handler.Callback {
   public boolean handleMessage(Message msg) {
     switch (msg.what) {
       case MSG_INVOKE_RENDERER:
-        deliverMetadata((T_2) msg.obj);
+        deliverMetadata((Metadata) msg.obj);
         return true;
       default:
         // Only MSG_INVOKE_RENDERER is ever posted to this handler.

@@ -2,7 +2,7 @@ package app.platform;
 
 import android.app.Application;
 
-import o4.A_2;
+import com.facebook.FacebookSdk;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +22,15 @@ public final class AppSdk {
     }
 
     public final void activateApp() {
-        A_2.M(application);
+        FacebookSdk.sdkInitialize(application);
     }
 
     public final void setAutoLogEnabled(boolean enable) {
-        A_2.V(enable);
+        FacebookSdk.setAutoLogAppEventsEnabled(enable);
     }
 
     public final void setAdvertiserIdEnabled(boolean enable) {
-        A_2.W(enable);
+        FacebookSdk.setAdvertiserIDCollectionEnabled(enable);
     }
 
     public static final class Companion {

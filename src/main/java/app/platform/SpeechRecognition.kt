@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-internal actual fun PlatformInit(speechRecognition: SpeechInput) {
+internal fun PlatformInit(speechRecognition: SpeechInput) {
     // Throws if the composition's context is not an Activity.
     val activity = LocalContext.current as Activity
     // The Unit key runs this once on entry, not on recomposition.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.ExtractedText
 import android.view.inputmethod.InputMethodManager
-import androidx.core.view.y_2
+import androidx.core.view.SoftwareKeyboardControllerCompat
 
 internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
 
@@ -16,7 +16,7 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
         view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
 
-    private val inputHelper = y_2(view)
+    private val inputHelper = SoftwareKeyboardControllerCompat(view)
 
 
     /**
@@ -57,11 +57,11 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
     }
 
     override fun hideKeyboard() {
-        inputHelper.a()
+        inputHelper.hide()
     }
 
     override fun showKeyboard() {
-        inputHelper.b()
+        inputHelper.show()
     }
 
     /**
@@ -70,6 +70,8 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
     override val isActive: Boolean
         get() = getInputMethodManager().isActive(view)
 
+    // The lazy property's own getter already takes the JVM name getInputMethodManager.
+    @JvmName("inputMethodManager")
     private fun getInputMethodManager(): InputMethodManager {
         return inputMethodManager
     }

@@ -5,6 +5,6 @@ package app.textinput
  */
 internal object StringChars {
     fun copyChars(s: String, chars: CharArray, destOffset: Int, start: Int, end: Int): Unit {
-        s.getChars(start, end, chars, destOffset)
+        s.toCharArray(chars, destOffset, start, end)
     }
 }

@@ -1,32 +1,32 @@
 package app.wiring;
 
-import d3.f_2;
+import coil3.ImageLoader;
 
-import l3.d_2;
+import coil3.memory.MemoryCacheService;
 
-import p3.e_2;
+import coil3.request.RequestService;
 
-import s3.n_2;
-import s3.r_2;
+import coil3.util.Logger;
+import coil3.util.SystemCallbacks;
 
-import w8.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComponentBundle implements AppComponent {
-   private final f_2 fileSource;
-   private final r_2 settings;
-   private final e_2 codec;
-   private final n_2 clock;
-   private final d_2 dispatcher;
+   private final ImageLoader fileSource;
+   private final SystemCallbacks settings;
+   private final RequestService codec;
+   private final Logger clock;
+   private final MemoryCacheService dispatcher;
    public static final ComponentBundle.Companion Companion = new ComponentBundle.Companion(null);
 
-   public ComponentBundle(f_2 fileSource, r_2 settings, e_2 codec, n_2 clock) {
+   public ComponentBundle(ImageLoader fileSource, SystemCallbacks settings, RequestService codec, Logger clock) {
       this.fileSource = fileSource;
       this.settings = settings;
       this.codec = codec;
       this.clock = clock;
       // The dispatcher is created here, once per bundle, from the fileSource, codec and clock
       // given to this constructor. Settings is not passed to it.
-      this.dispatcher = new d_2(fileSource, codec, clock);
+      this.dispatcher = new MemoryCacheService(fileSource, codec, clock);
    }
 
    public static final class Companion {
@@ -37,7 +37,7 @@ public final class ComponentBundle implements AppComponent {
        * This only delegates to the private constructor. The k_2 argument is ignored, and Companion
        * is built with null.
        */
-      public Companion(k_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

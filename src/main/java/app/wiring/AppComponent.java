@@ -1,0 +1,7 @@
+package app.wiring;
+
+/**
+ * The type ComponentBundle is known by; no caller names a member of it.
+ */
+public interface AppComponent {
+}
