@@ -6,7 +6,6 @@ import app.core.AuthRepository
 import app.core.LanguageStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,7 +59,6 @@ class UserPreferencesTest {
         val repository = AuthRepository(preferences)
         assertEquals(Language.English.INSTANCE, repository.savedLanguage().first())
         LanguageStore.update("mr")
-        withTimeout(20_000) { repository.savedLanguage().first { it == Language.Marathi.INSTANCE } }
-        Unit
+        assertEquals(Language.Marathi.INSTANCE, repository.savedLanguage().first())
     }
 }
