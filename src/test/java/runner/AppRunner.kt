@@ -1,5 +1,6 @@
 package runner
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,17 +13,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.example.cbt.MainActivity
+import com.google.android.gms.auth.api.signin.GoogleAccountChooser
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The app's runner: launches MainActivity under Robolectric and plays the user actions of the
  * script named by -Dscript (one a line: tap <text>, type <text>, back, wait <ms>, shot <name>,
- * screen, # comment), printing what the screen shows after each.
+ * screen, # comment), printing what the screen shows after each. It answers the Google sign-in
+ * Activity as a user who picks the stand-in's account would.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +56,18 @@ class AppRunner {
                 else -> error("unknown action: $line")
             }
             rule.waitForIdle()
+            answerSignIn()
             println(screenTexts().joinToString("\n") { "  $it" })
+        }
+    }
+
+    private fun answerSignIn() = rule.activityRule.scenario.onActivity { activity ->
+        val shadow = shadowOf(activity)
+        val request = shadow.peekNextStartedActivityForResult()?.intent
+        if (request?.action == GoogleSignIn.ACTION_SIGN_IN) {
+            shadow.nextStartedActivityForResult
+            shadow.receiveResult(request, Activity.RESULT_OK, GoogleAccountChooser.choose(request))
+            println("  [signed in as the stand-in's Google account]")
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.ChatRepository
+import app.core.AuthRepository
 import app.chat.models.GoogleSignInState
 import app.platform.GoogleSignInHelper
 import app.preferences.UserPreferences
@@ -27,7 +27,7 @@ import unnamed.Payload
  * progress as a StateFlow of Payload.
  */
 class AuthViewModel(
-    private val repository: ChatRepository,
+    private val repository: AuthRepository,
     private val platformAuth: GoogleSignInHelper,
     private val userPreferencesRepo: UserPreferences
 ) : ViewModel() {
@@ -38,7 +38,7 @@ class AuthViewModel(
     // State for Google Sign-In operations
     private val  _authResultState = MutableStateFlow<AuthResult?>(null)
     val authResultState: StateFlow<AuthResult?> = _authResultState
-    val _signInState = mutableStateOf(GoogleSignInState())
+    val _signInState = mutableStateOf(GoogleSignInState(null, false, ""))
     val signInState: State<GoogleSignInState> =_signInState
     private val _loadingState = MutableStateFlow(false)
     private val loadingState: StateFlow<Boolean> = _loadingState
@@ -70,7 +70,7 @@ class AuthViewModel(
                     when (result) {
                         is Payload.TextPayload -> {
                             // STATE [ERROR]
-                            _signInState.value = GoogleSignInState(error = result.label ?: "Unknown error")
+                            _signInState.value = GoogleSignInState(null, false, result.label ?: "Unknown error")
                             println("googleSignInAndLink: ${result.label}")
                         }
                         is Payload.ObjectPayload<*> -> {
@@ -80,20 +80,20 @@ class AuthViewModel(
                             authUser?.let {
                                 // Fetch the ID token of the signed-in user and save it
                                 it.user?.getIdToken(forceRefresh = false)?.let { idToken ->
-                                    userPreferencesRepo.setChatMode(idToken)
+                                    userPreferencesRepo.setUserIdToken(idToken)
                                 }
                             }
                             // STATE [SUCCESS]
-                            _signInState.value = GoogleSignInState(success = authUser)
+                            _signInState.value = GoogleSignInState(authUser, false, "")
                             refreshAuthState()
                         }
                         is Payload.ValuePayload -> {
                             // STATE [LOADING]
-                            _signInState.value = GoogleSignInState(loading = true)
+                            _signInState.value = GoogleSignInState(null, true, "")
                         }
                     }
                 } catch (e: Exception) {
-                    _signInState.value = GoogleSignInState(error = (e.message ?: "Sign-in failed"))
+                    _signInState.value = GoogleSignInState(null, false, e.message ?: "Sign-in failed")
                     println("googleSignInAndLink: ${e.message}")
                 }
             }
@@ -107,7 +107,7 @@ class AuthViewModel(
       fun signInWithGoogle(): Job {
         return viewModelScope.launch {
             try {
-                _signInState.value = GoogleSignInState(loading = true)
+                _signInState.value = GoogleSignInState(null, true, "")
 
                 // Step 1: Platform specific Google sign-in
                 // This retrieves the Google account tokens.
@@ -126,11 +126,11 @@ class AuthViewModel(
                     signInWithCredential(credential)
 
                 } else {
-                    _signInState.value = GoogleSignInState(error = result.error ?: "Google Sign-in failed: Missing tokens")
+                    _signInState.value = GoogleSignInState(null, false, result.error ?: "Google Sign-in failed: Missing tokens")
                     println("GoogleState Sign-in failed: ${result.error}")
                 }
             }catch (e:Exception){
-                _signInState.value = GoogleSignInState(error = e.message ?: "Google Sign-in failed")
+                _signInState.value = GoogleSignInState(null, false, e.message ?: "Google Sign-in failed")
                 println("GoogleState Sign-in failed: ${e.message}")
             }
         }
@@ -147,10 +147,10 @@ class AuthViewModel(
                 val completed = withTimeoutOrNull(timeoutMillis) {
                     // The stored token is cleared first, so it is gone even if the platform or
                     // repository sign-out later fails or times out.
-                    userPreferencesRepo.setChatMode("")
+                    userPreferencesRepo.setUserIdToken("")
 
                     // 1. Sign out from the platform auth
-                    platformAuth.signOut2()
+                    platformAuth.signOut()
                     // 2. Collect the repository's sign-out results
                     repository.signOut().collect { result ->
                         _signOutState.value = result

@@ -28,18 +28,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.analytics.Analytics
-import app.feedback.SystemUiController
-import app.feedback.SystemUiEffect
-import app.generated.resources.Res
-import app.generated.resources.createAccount
-import app.generated.resources.signInTitle
+import androidx.compose.runtime.currentComposer
+import app.analytics.AnalyticsViewModel
+import systemui.SystemBarsColor
+import systemui.Window
+import app.syroza.StringResources
 import app.logging.AppLogger
 import routes.AppRoutes
-import app.platform.VideoBackground
+import app.platform.VideoBackgroundKt
 import app.preferences.UserPreferencesViewModel
-import app.theme.LocalAppDimens
-import app.theme.PrimaryColor
+import app.theme.AppColors
+import app.theme.ProvideAppDimensKt
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
@@ -48,13 +47,13 @@ import org.koin.androidx.compose.koinViewModel
 fun SignInScreen(
     viewModel: AuthViewModel = koinViewModel(),
     onNavigate: (String) -> Unit = {},
-    window: SystemUiController,
+    window: Window,
     userPreferencesViewModel: UserPreferencesViewModel,
 ) {
 
     val screenName = "SignInScreen"
-    val analytics: Analytics = koinViewModel()
-    SystemUiEffect(window = window, backgroundColor = Color.Black, false)
+    val analytics: AnalyticsViewModel = koinViewModel()
+    SystemBarsColor(window, Color.Black, false)
     var isLoading by remember { mutableStateOf(false) }
     val signInState = viewModel.signInState.value
     val coroutineScope = rememberCoroutineScope()
@@ -99,9 +98,10 @@ fun SignInScreen(
     Box(
         modifier = Modifier.fillMaxSize()
     ) {
-        VideoBackground(
-            modifier = Modifier.fillMaxSize(),
-            url = "video"
+        VideoBackgroundKt.videoBackground(
+            Modifier.fillMaxSize(),
+            "video",
+            currentComposer, 0, 0
         )
 
         // A 20% black layer between the video and the text keeps the white text readable over
@@ -117,7 +117,7 @@ fun SignInScreen(
             ) {
 
             Text(
-                text = stringResource(Res.string.signInTitle),
+                text = stringResource(StringResources.aFriendWhoAlwaysCaresWithYou()),
                 lineHeight = MaterialTheme.typography.headlineLarge.fontSize,
                 fontSize = MaterialTheme.typography.headlineLarge.fontSize,
                 fontWeight = FontWeight.Bold,
@@ -130,14 +130,14 @@ fun SignInScreen(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = stringResource(Res.string.createAccount),
+                    text = stringResource(StringResources.createAccountOrLogIn()),
                     fontWeight = FontWeight.Normal,
                     fontSize = MaterialTheme.typography.bodyLarge.fontSize,
                     color = Color.White,
                     textAlign = TextAlign.Center,
                     modifier = Modifier.fillMaxWidth(0.95f)
                 )
-                Spacer(modifier = Modifier.height(LocalAppDimens.current.mediumSpacing))
+                Spacer(modifier = Modifier.height(ProvideAppDimensKt.getLocalAppDimens().current.medium1.dp))
                 // Disabled while isLoading is true, so repeated taps cannot start overlapping
                 // sign-in requests.
                 Button(
@@ -155,7 +155,7 @@ fun SignInScreen(
                         }
                     },
                     enabled = !isLoading,
-                    colors = ButtonColors(PrimaryColor, Color.White, PrimaryColor, Color.White)
+                    colors = ButtonColors(Color(AppColors.getColor33().toULong()), Color.White, Color(AppColors.getColor33().toULong()), Color.White)
                 ) {
                     Text("Sign in with Google")
                 }

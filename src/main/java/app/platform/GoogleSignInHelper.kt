@@ -18,14 +18,14 @@ import kotlinx.coroutines.tasks.await
 /**
  * Only one sign-in can be pending; the launcher callback resumes it.
  */
-actual class GoogleSignInHelper(private val context: Context) {
+class GoogleSignInHelper(private val context: Context) {
     private var signInLauncher: ActivityResultLauncher<Intent>? = null
     private var pendingSignIn: Continuation<GoogleSignInResult>? = null
 
-    private val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.A)
-        .b()
-        .d("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
-        .g("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
+    private val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+        .requestEmail()
+        .requestIdToken("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
+        .requestServerAuthCode("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
         .build()
 
     /**
@@ -33,7 +33,7 @@ actual class GoogleSignInHelper(private val context: Context) {
      */
     private val client: GoogleSignInClient by lazy { GoogleSignIn.getClient(context, signInOptions) }
 
-    actual fun isSignedIn(): Boolean {
+    fun isSignedIn(): Boolean {
         // Reads the cached last account and makes no network call.
         return GoogleSignIn.getLastSignedInAccount(context) != null
     }
@@ -48,23 +48,23 @@ actual class GoogleSignInHelper(private val context: Context) {
                 // Failure or cancellation surfaces here as ApiException, which becomes an error
                 // result.
                 val account = task.getResult(ApiException::class.java)
-                pendingSignIn?.resume(GoogleSignInResult(serverAuthCode = account.z(), idToken = account.D(), email = account.v()))
+                pendingSignIn?.resume(GoogleSignInResult(account.idToken, account.serverAuthCode, account.email, null))
             } catch (e: ApiException) {
-                pendingSignIn?.resume(GoogleSignInResult(errorMessage = e.message))
+                pendingSignIn?.resume(GoogleSignInResult(null, null, null, e.message))
             }
             // Cleared so a later result without a pending request resumes nothing.
             pendingSignIn = null
         }
     }
 
-    actual suspend fun signIn(): GoogleSignInResult = suspendCoroutine { continuation ->
+    suspend fun signIn(): GoogleSignInResult = suspendCoroutine { continuation ->
         // Pre-flight checks BEFORE launching the intent
-        val activity = CurrentActivityHolder.getActivity()
+        val activity = CurrentActivityHolder.INSTANCE.activity
         val launcher = signInLauncher
         if (activity !is ComponentActivity) {
-            continuation.resume(GoogleSignInResult(errorMessage = "No active activity found"))
+            continuation.resume(GoogleSignInResult(null, null, null, "No active activity found"))
         } else if (launcher == null) {
-            continuation.resume(GoogleSignInResult(errorMessage = "Activity result launcher not registered"))
+            continuation.resume(GoogleSignInResult(null, null, null, "Activity result launcher not registered"))
         } else {
             // Set before launching so the result callback can find it.
             pendingSignIn = continuation
@@ -73,12 +73,12 @@ actual class GoogleSignInHelper(private val context: Context) {
             } catch (e: Exception) {
                 // Cleared so the callback cannot resume a continuation resumed below.
                 pendingSignIn = null
-                continuation.resume(GoogleSignInResult(errorMessage = e.message ?: "Failed to launch sign-in"))
+                continuation.resume(GoogleSignInResult(null, null, null, e.message ?: "Failed to launch sign-in"))
             }
         }
     }
 
-    actual suspend fun signOut() {
+    suspend fun signOut() {
         client.signOut().await()
     }
 

@@ -2,6 +2,7 @@ package com.example.cbt
 
 import android.app.Application
 import app.analytics.AnalyticsViewModel
+import app.auth.AuthViewModel
 import app.chat.AndroidView
 import app.chat.ChatRepository
 import app.chat.DocumentStore
@@ -11,6 +12,7 @@ import app.chat.FirestoreSubscriptionRepository
 import app.chat.MessageRepository
 import app.chat.SubscriptionRepository
 import app.core.AuthRepository
+import app.platform.GoogleSignInHelper
 import app.preferences.UserPreferences
 import app.preferences.UserPreferencesViewModel
 import dev.gitlive.firebase.Firebase
@@ -35,6 +37,8 @@ val appModule = module {
     single<AndroidView> { FirestoreMessageWriter(get()) }
     single<SubscriptionRepository> { FirestoreSubscriptionRepository(get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+    single { GoogleSignInHelper(androidContext()) }
+    viewModel { AuthViewModel(get(), get(), get()) }
 }
 
 open class MainApplication : Application() {

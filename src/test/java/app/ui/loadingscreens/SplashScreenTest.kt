@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
@@ -24,7 +25,7 @@ class SplashScreenTest {
         var navigated = false
         rule.mainClock.autoAdvance = false
         val start = rule.mainClock.currentTime
-        rule.runOnUiThread { rule.activity.setContent { SplashScreen(navigate = { navigated = true }) } }
+        rule.runOnUiThread { rule.activity.setContent { KoinContext { SplashScreen(navigate = { navigated = true }) } } }
         val deadline = System.currentTimeMillis() + 10_000
         while (!navigated && System.currentTimeMillis() < deadline) rule.mainClock.advanceTimeBy(100)
         assertTrue(navigated)
