@@ -4,7 +4,7 @@ import app.chat.api.OpenAiApi
 import app.chat.models.ChatRequest
 import app.chat.models.ChatRequestMapper
 import unnamed.ModerationRequest
-import io.ktor.client.statement.readText
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
@@ -54,6 +54,8 @@ class OpenAiCompletionClient(
         when (openAiApi.moderations(
           ModerationRequest(prompt)
         )) {
+          true -> emit("Content flagged")
+          false -> Unit
 
         }
 
@@ -68,7 +70,7 @@ class OpenAiCompletionClient(
     return try {
       val requestJson: JsonObject = ChatRequestMapper.toRequestJson(chatRequest)
       val httpResponse = openAiApi.createCompletion(requestJson)
-      val responseString = httpResponse.readText()
+      val responseString = httpResponse.bodyAsText()
       println("Raw response: $responseString")
       // Parse failures are handled inside, so the catch here sees only mapping, request and read
       // failures.
