@@ -11,7 +11,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import app.chat.api.OpenAiSettings
 import com.example.cbt.MainActivity
+import openai.OpenAiStandIn
+import org.koin.core.context.GlobalContext
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +35,8 @@ class AppRunner {
 
     @Test
     fun run() {
+        val openAi = OpenAiStandIn()
+        GlobalContext.get().get<OpenAiSettings>().baseUrl = openAi.baseUrl
         val script = File(System.getProperty("script") ?: "run/splash.txt")
         for (line in script.readLines().map { it.trim() }) {
             if (line.isEmpty() || line.startsWith("#")) continue
@@ -53,6 +58,7 @@ class AppRunner {
             rule.waitForIdle()
             println(screenTexts().joinToString("\n") { "  $it" })
         }
+        openAi.stop()
     }
 
     private fun screenTexts(): List<String> =

@@ -6,10 +6,12 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 /** The app's preferences, in one DataStore; each *Flow reads one of its keys. */
 class UserPreferences(private val dataStore: DataStore<Preferences>) {
@@ -21,6 +23,8 @@ class UserPreferences(private val dataStore: DataStore<Preferences>) {
     val hasSeenOnboarding: Flow<Boolean> = FlagFlow(data)
     val userIdToken: Flow<Any?> = ExtraValueFlow(data)
     val selectedLanguage: Flow<String> = LanguageFlow(data)
+    val freeChatCount: Flow<Int> = data.map { it[getFreeChatCountKey()] ?: 0 }
+    val showSuggestions: Flow<Boolean> = data.map { it[getShowSuggestionsKey()] ?: true }
 
     suspend fun setHasSeenOnboarding(seen: Boolean) = dataStore.edit { it[getHasSeenOnboardingKey()] = seen }
 
@@ -29,6 +33,12 @@ class UserPreferences(private val dataStore: DataStore<Preferences>) {
     suspend fun setSelectedLanguage(code: String) = dataStore.edit { it[getSelectedLanguageKey()] = code }
 
     suspend fun setSignedIn(signedIn: Boolean) = dataStore.edit { it[getSignedInKey()] = signedIn }
+
+    suspend fun setFreeChatCount(count: Int) = dataStore.edit { it[getFreeChatCountKey()] = count }
+
+    suspend fun incrementFreeChatCount() = dataStore.edit { it[getFreeChatCountKey()] = (it[getFreeChatCountKey()] ?: 0) + 1 }
+
+    suspend fun setShowSuggestions(show: Boolean) = dataStore.edit { it[getShowSuggestionsKey()] = show }
 
     companion object {
         fun getGoToChatContinueScreenKey() = booleanPreferencesKey("go_to_chat_continue_screen")
@@ -42,5 +52,7 @@ class UserPreferences(private val dataStore: DataStore<Preferences>) {
         fun getShareDialogShownDateKey() = stringPreferencesKey("share_dialog_shown_date")
         fun getUserNicknameKey() = stringPreferencesKey("user_nickname")
         fun getSignedInKey() = booleanPreferencesKey("signed_in")
+        fun getFreeChatCountKey() = intPreferencesKey("free_chat_count")
+        fun getShowSuggestionsKey() = booleanPreferencesKey("show_suggestions")
     }
 }

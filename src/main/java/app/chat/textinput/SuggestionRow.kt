@@ -27,27 +27,12 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.auth.AuthViewModel
+import app.analytics.AnalyticsViewModel
 import app.chat2.ChatViewModel
-import app.syroza.Res
-import app.syroza.anxiety
-import app.syroza.buildAFriendWhoAlwaysCaresWithYou
-import app.syroza.buildAnxietyFailures
-import app.syroza.buildBoostConfidencePrompt
-import app.syroza.buildFamilyIssues
-import app.syroza.buildJoinNow
-import app.syroza.buildPrice
-import app.syroza.buildSupport
-import app.syroza.cheer
-import app.syroza.family
-import app.syroza.googleIcon
-import app.syroza.onboarding
-import app.syroza.onboardingTalk
-import app.syroza.sendIcon
-import app.syroza.subChat
-import app.syroza.talk
+import app.syroza.DrawablesKt
+import app.syroza.StringResources
 import app.theme.AppColors
-import app.theme.LocalAppDimens
+import app.theme.ProvideAppDimensKt
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
@@ -65,13 +50,13 @@ fun SuggestionChip(
     conversationViewModel: ChatViewModel,
     emoji: DrawableResource,
 ) {
-    val authViewModel = koinViewModel<AuthViewModel>()
+    val analyticsViewModel = koinViewModel<AnalyticsViewModel>()
     val interactionSource = remember { MutableInteractionSource() }
     // True only while a press is in progress. It drives both the tint and the fade, and is fed by
     // the clickable below through the shared interactionSource.
     val isSelected by interactionSource.collectIsPressedAsState()
     // Pressed chips are tinted and faded instead of showing a ripple
-    val backgroundColor = if (isSelected) Color.c().copy(alpha = 0.7f) else AppColors.color2
+    val backgroundColor = if (isSelected) Color.Gray.copy(alpha = 0.7f) else Color(AppColors.getColor2().toULong())
     // RoundedCornerShape(50) is a percentage, so corners take half the chip's height (a 40dp tall
     // chip gets 20dp radii). Clip, border and background all use the same shape so the outline and
     // fill line up.
@@ -79,17 +64,17 @@ fun SuggestionChip(
         modifier = Modifier
             .wrapContentSize()
             .clip(RoundedCornerShape(50))
-            .border(1.dp, Color.c(), RoundedCornerShape(50)),
-        contentAlignment = Alignment.e(),
+            .border(1.dp, Color.Gray, RoundedCornerShape(50)),
+        contentAlignment = Alignment.Center,
     ) {
         val scope = rememberCoroutineScope()
         Row(
-            horizontalArrangement = Arrangement.e(),
+            horizontalArrangement = Arrangement.Center,
             modifier = Modifier
                 .background(backgroundColor, RoundedCornerShape(50))
                 .padding(
-                    horizontal = LocalAppDimens.current.horizontalPadding,
-                    vertical = LocalAppDimens.current.medium3,
+                    horizontal = ProvideAppDimensKt.getLocalAppDimens().current.medium1.dp,
+                    vertical = ProvideAppDimensKt.getLocalAppDimens().current.medium3.dp,
                 )
                 .clickable(
                     interactionSource = interactionSource,
@@ -100,9 +85,9 @@ fun SuggestionChip(
                     // throws. The scope belongs to this chip and is cancelled when the chip leaves
                     // composition, so any step not yet reached at that point is dropped.
                     scope.launch {
-                        conversationViewModel.sendMessage(text)
+                        conversationViewModel.submitMessage(text)
                         onSuggestionClick()
-                        authViewModel.trackEvent(
+                        analyticsViewModel.logEvent(
                             "SuggestionClicked", mapOf(
                                 "screenName" to "ChatScreen",
                                 "SuggestionSelected" to text
@@ -118,14 +103,14 @@ fun SuggestionChip(
                 painter = painterResource(emoji),
                 contentDescription = "",
                 modifier = Modifier
-                    .size(LocalAppDimens.current.iconSize)
-                    .padding(horizontal = LocalAppDimens.current.iconPadding),
+                    .size(ProvideAppDimensKt.getLocalAppDimens().current.iconSize.dp)
+                    .padding(horizontal = ProvideAppDimensKt.getLocalAppDimens().current.extraSmall.dp),
             )
             // Suggestion text
             Text(
                 text = text,
-                color = Color.i(),
-                fontSize = MaterialTheme.typography.i().fontSize,
+                color = Color.White,
+                fontSize = MaterialTheme.typography.titleSmall.fontSize,
             )
         }
     }
@@ -145,38 +130,38 @@ fun SuggestionRow1(conversationViewModel: ChatViewModel, onSuggestionClick: () -
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         modifier = Modifier
             .fillMaxWidth()
-            .padding(LocalAppDimens.current.medium3),
+            .padding(ProvideAppDimensKt.getLocalAppDimens().current.medium3.dp),
     ) {
         item {
             SuggestionChip(
-                text = stringResource(Res.string.onboardingTalk),
+                text = stringResource(StringResources.wantToTalk()),
                 onSuggestionClick = onSuggestionClick,
                 conversationViewModel = conversationViewModel,
-                emoji = Res.drawable.talk
+                emoji = DrawablesKt.getTalk()
             )
         }
         item {
             SuggestionChip(
-                text = stringResource(Res.string.buildBoostConfidencePrompt),
+                text = stringResource(StringResources.boostConfidencePrompt()),
                 onSuggestionClick = onSuggestionClick,
                 conversationViewModel = conversationViewModel,
-                emoji = Res.drawable.cheer
+                emoji = DrawablesKt.getCheer()
             )
         }
         item {
             SuggestionChip(
-                text = stringResource(Res.string.buildFamilyIssues),
+                text = stringResource(StringResources.familyIssues()),
                 onSuggestionClick = onSuggestionClick,
                 conversationViewModel = conversationViewModel,
-                emoji = Res.drawable.family
+                emoji = DrawablesKt.getFamily()
             )
         }
         item {
             SuggestionChip(
-                text = stringResource(Res.string.buildAnxietyFailures),
+                text = stringResource(StringResources.anxietyFailures()),
                 onSuggestionClick = onSuggestionClick,
                 conversationViewModel = conversationViewModel,
-                emoji = Res.drawable.anxiety
+                emoji = DrawablesKt.getAnxiety()
             )
         }
     }
@@ -193,39 +178,39 @@ fun SuggestionRow2(conversationViewModel: ChatViewModel, onSuggestionClick: () -
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         modifier = Modifier
             .fillMaxWidth()
-            .padding(LocalAppDimens.current.medium3)
-            .padding(start = LocalAppDimens.current.horizontalPadding),
+            .padding(ProvideAppDimensKt.getLocalAppDimens().current.medium3.dp)
+            .padding(start = ProvideAppDimensKt.getLocalAppDimens().current.medium1.dp),
     ) {
         item {
             SuggestionChip(
-                text = stringResource(Res.string.buildSupport),
+                text = stringResource(StringResources.support()),
                 onSuggestionClick = onSuggestionClick,
                 conversationViewModel = conversationViewModel,
-                emoji = Res.drawable.subChat
+                emoji = DrawablesKt.getSubChat()
             )
         }
         item {
             SuggestionChip(
-                text = stringResource(Res.string.buildAFriendWhoAlwaysCaresWithYou),
+                text = stringResource(StringResources.aFriendWhoAlwaysCaresWithYou()),
                 onSuggestionClick = onSuggestionClick,
                 conversationViewModel = conversationViewModel,
-                emoji = Res.drawable.googleIcon
+                emoji = DrawablesKt.getGoogleIcon()
             )
         }
         item {
             SuggestionChip(
-                text = stringResource(Res.string.buildJoinNow),
+                text = stringResource(StringResources.joinNow()),
                 onSuggestionClick = onSuggestionClick,
                 conversationViewModel = conversationViewModel,
-                emoji = Res.drawable.onboarding
+                emoji = DrawablesKt.getOnboarding()
             )
         }
         item {
             SuggestionChip(
-                text = stringResource(Res.string.buildPrice),
+                text = stringResource(StringResources.price()),
                 onSuggestionClick = onSuggestionClick,
                 conversationViewModel = conversationViewModel,
-                emoji = Res.drawable.sendIcon
+                emoji = DrawablesKt.getSendIcon()
             )
         }
     }

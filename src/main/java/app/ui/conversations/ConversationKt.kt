@@ -1,6 +1,6 @@
 package app.ui.conversations
 
-import Resource
+import unnamed.Payload
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.LinearEasing
@@ -66,7 +66,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.chat.models.MessageModel
 import app.chat.models.SubscriptionStatus
-import app.chat.models.UserSubscription
+import app.chat.models.Subscription
 import app.chat.textinput.ChatText
 import app.chat.textinput.SuggestionRow1
 import app.chat.textinput.SuggestionRow2
@@ -74,8 +74,8 @@ import app.chat.textinput.TextInput
 import app.chat2.ChatViewModel
 import app.feedback.FeedbackViewModel
 import routes.AppRoutes
-import app.theme.LocalAppDimens
-import app.theme.color33
+import app.theme.ProvideAppDimensKt
+import app.theme.AppColors
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -85,8 +85,7 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.painterResource
 import org.koin.androidx.compose.koinViewModel
-import resources.Res
-import resources.chat_background
+import app.syroza.DrawablesKt
 import subscription.SubscriptionViewModel
 
 @Composable
@@ -99,7 +98,7 @@ fun Conversation(
     var text by remember {
         mutableStateOf("")
     }
-    val subscriptionResource by subscriptionViewModel.subscriptionState.collectAsState()
+    val subscriptionResource by subscriptionViewModel.stateFlow.collectAsState()
     // Until the flows emit, the count reads 0 and suggestions read as visible, so the banner
     // starts hidden.
     val chatCount by feedbackViewModel.chatCount.collectAsState(initial = 0)
@@ -113,8 +112,8 @@ fun Conversation(
     // Only a Success holding an ACTIVE status counts. Loading, errors and null data all count as
     // not subscribed.
     val isSubscribed = remember(subscriptionResource) {
-        if (subscriptionResource is Resource.Success) {
-            (subscriptionResource as Resource.Success<UserSubscription>).data?.status == SubscriptionStatus.ACTIVE
+        if (subscriptionResource is Payload.ObjectPayload<*>) {
+            ((subscriptionResource as Payload.ObjectPayload<*>).value as? Subscription)?.status == SubscriptionStatus.ACTIVE
         } else {
             false
         }
@@ -131,7 +130,7 @@ fun Conversation(
     Surface(modifier = Modifier.fillMaxSize()) {
         Box(modifier = Modifier.fillMaxSize()) {
             Image(
-                painter = painterResource(Res.drawable.chat_background),
+                painter = painterResource(DrawablesKt.getChatbg()),
                 contentDescription = "",
                 contentScale = ContentScale.FillBounds
             )
@@ -158,7 +157,7 @@ fun Conversation(
                                 )
                             )
                             .clip(RoundedCornerShape(40))
-                            .padding(LocalAppDimens.current.bannerPadding),
+                            .padding(ProvideAppDimensKt.getLocalAppDimens().current.small2.dp),
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -231,8 +230,8 @@ fun MessageList(
     conversationViewModel: ChatViewModel
 ) {
     val listState = rememberLazyListState()
-    val selectedConversation by conversationViewModel.selectedConversation.collectAsState()
-    val messagesMap by conversationViewModel.messagesByConversation.collectAsState()
+    val selectedConversation by conversationViewModel.currentConversationIdState.collectAsState()
+    val messagesMap by conversationViewModel.messagesByConversationState.collectAsState()
     // If the selected conversation has no entry in the map, this is an empty list and nothing is
     // drawn.
     val messages = messagesMap[selectedConversation].orEmpty()
@@ -347,7 +346,7 @@ private fun DateHeader(date: LocalDate) {
 @Composable
 fun ChatBubbleTypingIndicator(
     modifier: Modifier = Modifier,
-    bubbleColor: Color = color33,
+    bubbleColor: Color = Color(AppColors.getColor33().toULong()),
     dotColor: Color = Color.White.copy(alpha = 0.6f),
     dotSize: Dp = 6.dp,
     spacing: Dp = 4.dp

@@ -9,6 +9,15 @@ import app.chat.FirestoreDocumentStore
 import app.chat.FirestoreMessageWriter
 import app.chat.FirestoreSubscriptionRepository
 import app.chat.MessageRepository
+import app.chat.OpenAiCompletionClient
+import app.chat.TextCompletionService
+import app.chat.api.OpenAiApi
+import app.chat.api.OpenAiSettings
+import app.chat2.ChatViewModel
+import app.feedback.FeedbackViewModel
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import kotlinx.serialization.json.Json
 import app.chat.SubscriptionRepository
 import app.core.AuthRepository
 import app.preferences.UserPreferences
@@ -35,6 +44,13 @@ val appModule = module {
     single<AndroidView> { FirestoreMessageWriter(get()) }
     single<SubscriptionRepository> { FirestoreSubscriptionRepository(get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+    single { OpenAiSettings.fromResource() }
+    single { Json { ignoreUnknownKeys = true } }
+    single { HttpClient(CIO) }
+    single { OpenAiApi(get(), get(), get()) }
+    single<TextCompletionService> { OpenAiCompletionClient(get(), get()) }
+    viewModel { ChatViewModel(get(), get(), get(), Dispatchers.IO, get()) }
+    viewModel { FeedbackViewModel(get(), get()) }
 }
 
 open class MainApplication : Application() {

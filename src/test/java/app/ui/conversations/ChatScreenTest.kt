@@ -1,0 +1,117 @@
+package app.ui.conversations
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.chat.DocumentStore
+import app.chat.MessageRepository
+import app.chat.SubscriptionRepository
+import app.chat.api.OpenAiSettings
+import app.chat.models.BillingPlan
+import app.chat.models.Subscription
+import app.chat.models.SubscriptionStatus
+import app.preferences.UserPreferences
+import app.syroza.StringResources
+import com.example.cbt.MainActivity
+import com.example.cbt.PromptRoute
+import com.example.cbt.promptArguments
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.GoogleAuthProvider
+import dev.gitlive.firebase.auth.auth
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import openai.OpenAiStandIn
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import routes.AppRoutes
+import systemui.Window
+import java.util.Base64
+
+/** The chat job: the Prompt route as MainActivity hosts it, answered by the OpenAI stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val openAi = OpenAiStandIn()
+    private inline fun <reified T : Any> app(): T = GlobalContext.get().get()
+
+    private fun openChat(user: String, freeChatsUsed: Int = 0, subscribed: Boolean = false) = runBlocking {
+        app<OpenAiSettings>().baseUrl = openAi.baseUrl
+        val claims = """{"sub":"$user","name":"Asha","email":"$user@example.com"}"""
+        val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + "."
+        Firebase.auth.signInWithCredential(GoogleAuthProvider.credential(token, null))
+        app<UserPreferences>().setFreeChatCount(freeChatsUsed)
+        if (subscribed) app<SubscriptionRepository>().syncSubscription(Subscription(user, SubscriptionStatus.ACTIVE, BillingPlan.MONTHLY))
+        rule.runOnUiThread {
+            rule.activity.setContent { KoinContext {
+                val navController = rememberNavController()
+                NavHost(navController, startDestination = AppRoutes.Prompt.route) {
+                    composable(AppRoutes.Prompt.route, arguments = promptArguments) { PromptRoute(navController, it, Window(rule.activity.window)) }
+                }
+            } }
+        }
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @After
+    fun tearDown() = runBlocking { openAi.stop(); Firebase.auth.signOut() }
+
+    @Test
+    fun aSentMessageShowsWithTheStandInsReplyAndBothAreStored() = runBlocking {
+        openChat("chat-user")
+        rule.onNode(hasSetTextAction()).performTextInput("I had a long day")
+        rule.onNodeWithText("Send").performClick()
+        waitForText("I had a long day")
+        waitForText("You said \"I had a long day\"")
+        val conversation = app<DocumentStore>().getDocuments().single().id
+        val stored = app<MessageRepository>().observeMessages(conversation).first().single()
+        assertEquals("I had a long day" to "You said \"I had a long day\". I'm here for you, tell me more.", stored.question to stored.answer)
+    }
+
+    @Test
+    fun flaggedTextGetsTheOffensiveTextAnswerAndNoCompletion() {
+        openChat("flagged-user")
+        rule.onNode(hasSetTextAction()).performTextInput("you are stupid")
+        rule.onNodeWithText("Send").performClick()
+        waitForText("detected Offensive words")
+        assertEquals(0, openAi.completionCalls)
+    }
+
+    @Test
+    fun aSuggestionChipSendsItsText() {
+        openChat("suggestion-user")
+        val suggestion = runBlocking { getString(StringResources.wantToTalk()) }
+        rule.onNodeWithText(suggestion).performClick()
+        waitForText("You said \"$suggestion\"")
+    }
+
+    @Test
+    fun fifteenFreeChatsWithoutSubscriptionGiveWayToTheBanner() {
+        openChat("limit-user", freeChatsUsed = 15)
+        waitForText("Buy Subscription")
+        assertEquals(0, rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun anActiveSubscriptionHidesTheBanner() {
+        openChat("subscribed-user", freeChatsUsed = 15, subscribed = true)
+        rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Buy Subscription").assertDoesNotExist()
+    }
+}
