@@ -81,6 +81,7 @@ class ChatScreenTest {
         waitForText("You said \"I had a long day\"")
         val conversation = app<DocumentStore>().getDocuments().single().id
         val stored = app<MessageRepository>().observeMessages(conversation).first().single()
+        assertEquals(1, app<UserPreferences>().freeChatCount.first())
         assertEquals("I had a long day" to "You said \"I had a long day\". I'm here for you, tell me more.", stored.question to stored.answer)
     }
 
