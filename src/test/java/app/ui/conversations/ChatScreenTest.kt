@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import app.chat.DocumentStore
 import app.chat.MessageRepository
 import app.chat.SubscriptionRepository
@@ -49,7 +50,7 @@ class ChatScreenTest {
     private val openAi = OpenAiStandIn()
     private inline fun <reified T : Any> app(): T = GlobalContext.get().get()
 
-    private fun openChat(user: String, freeChatsUsed: Int = 0, subscribed: Boolean = false) = runBlocking {
+    private fun openChat(user: String, freeChatsUsed: Int = 0, subscribed: Boolean = false, prompt: String? = null) = runBlocking {
         app<OpenAiSettings>().baseUrl = openAi.baseUrl
         val claims = """{"sub":"$user","name":"Asha","email":"$user@example.com"}"""
         val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + "."
@@ -60,7 +61,7 @@ class ChatScreenTest {
             rule.activity.setContent { KoinContext {
                 val navController = rememberNavController()
                 NavHost(navController, startDestination = AppRoutes.Prompt.route) {
-                    composable(AppRoutes.Prompt.route, arguments = promptArguments) { PromptRoute(navController, it, Window(rule.activity.window)) }
+                    composable(AppRoutes.Prompt.route, arguments = if (prompt == null) promptArguments else listOf(navArgument("prompt") { defaultValue = prompt })) { PromptRoute(navController, it, Window(rule.activity.window)) }
                 }
             } }
         }
@@ -83,6 +84,15 @@ class ChatScreenTest {
         val stored = app<MessageRepository>().observeMessages(conversation).first().single()
         assertEquals(1, app<UserPreferences>().freeChatCount.first())
         assertEquals("I had a long day" to "You said \"I had a long day\". I'm here for you, tell me more.", stored.question to stored.answer)
+    }
+
+    @Test
+    fun thePromptArgumentIsSentOnce() = runBlocking {
+        openChat("prompt-user", prompt = "Hello friend")
+        waitForText("You said \"Hello friend\"")
+        val conversation = app<DocumentStore>().getDocuments().single().id
+        assertEquals(listOf("Hello friend"), app<MessageRepository>().observeMessages(conversation).first().map { it.question })
+        assertEquals(1, openAi.completionCalls)
     }
 
     @Test
