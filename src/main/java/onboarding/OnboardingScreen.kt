@@ -30,22 +30,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.navigation.NavHostController
 import app.analytics.AnalyticsViewModel
-import app.syroza.Res
-import app.syroza.aFriendInNeedIn
-import app.syroza.onboardingBackground
+import app.syroza.DrawablesKt
+import app.syroza.StringResources
+import app.syroza.ResourceLoader
 import routes.AppRoutes
 import app.preferences.UserPreferencesViewModel
-import app.theme.color33
-import app.theme.color34
-import app.theme.localAppDimens
+import app.theme.AppColors
+import androidx.compose.runtime.currentComposer
+import app.theme.ProvideAppDimensKt
 import app.ui.common.ButtonWithScaleEffect
-import app.viewmodels.LanguageStore
-import app.viewmodels.LocalizationViewModel
-import app.viewmodels.OnboardingViewModel
+import app.core.LanguageStore
+import viewmodel.LocalizationViewModel
+import viewmodel.AvatarViewModel
 import kotlinx.coroutines.launch
 import onboarding.avatar.AvatarContent
-import onboarding.avatar.blankButton
-import onboarding.avatar.indicator
+import onboarding.avatar.IndicatorUiKt
+import androidx.compose.ui.unit.dp
 import onboarding.avatar.languageContent
 import app.chat.models.Language
 import org.jetbrains.compose.resources.painterResource
@@ -54,7 +54,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun CustomOnboardingScreen(
-    viewModel: OnboardingViewModel,
+    viewModel: AvatarViewModel,
     navController: NavHostController,
     userPreferencesViewModel: UserPreferencesViewModel,
     localizationViewModel: LocalizationViewModel
@@ -64,7 +64,7 @@ fun CustomOnboardingScreen(
     ) {
         // Background image
         Image(
-            painter = painterResource(Res.drawable.onboardingBackground),
+            painter = painterResource(DrawablesKt.getScopedOnboarding(ResourceLoader.DrawableScope.INSTANCE)),
             contentDescription = "",
             contentScale = ContentScale.Crop,
             )
@@ -73,34 +73,34 @@ fun CustomOnboardingScreen(
     CustomOnboardingContent(navController, viewModel,userPreferencesViewModel,localizationViewModel)
 }
 @Composable
-fun AvatarNextButton(viewModel: OnboardingViewModel, onNext: () -> Unit) {
+fun AvatarNextButton(viewModel: AvatarViewModel, onNext: () -> Unit) {
     // Whether Next is enabled comes from the view model's avatar state. The button is color33 when
     // enabled and color34 when not.
     val isNextEnabled by viewModel.avatarState().collectAsState()
 
-    val buttonText=stringResource(Res.string.aFriendInNeedIn)
+    val buttonText=stringResource(StringResources.next())
 
-    val buttonBg = if (!isNextEnabled) color34 else color33
+    val buttonBg = Color((if (!isNextEnabled) AppColors.getColor34() else AppColors.getColor33()).toULong())
     val buttonContentColor = Color.White
-    val elevation = localAppDimens.current.small3
-    val paddingTop = localAppDimens.current.small1
+    val elevation = ProvideAppDimensKt.getLocalAppDimens().current.small3.dp
+    val paddingTop = ProvideAppDimensKt.getLocalAppDimens().current.small1.dp
 
     ButtonWithScaleEffect(
         text = buttonText,
-        isEnabled = isNextEnabled,
-        backgroundColor = buttonBg,
-        buttonContentColor = buttonContentColor,
+        enabled = isNextEnabled,
+        containerColor = buttonBg,
+        contentColor = buttonContentColor,
         fontSize = MaterialTheme.typography.titleLarge.fontSize,
         onClick = onNext,
-        elevationValue = elevation,
-        paddingTop = paddingTop
+        horizontalPadding = elevation,
+        verticalPadding = paddingTop
     )
 
 }
 @Composable
 fun CustomOnboardingContent(
     navController: NavHostController,
-    viewModel: OnboardingViewModel,
+    viewModel: AvatarViewModel,
     userPreferencesViewModel: UserPreferencesViewModel,
     localizationViewModel: LocalizationViewModel
 ) {
@@ -137,7 +137,7 @@ fun CustomOnboardingContent(
         modifier = Modifier.fillMaxSize()
     ) {
         Image(
-            painter = painterResource(Res.drawable.onboardingBackground),
+            painter = painterResource(DrawablesKt.getScopedOnboarding(ResourceLoader.DrawableScope.INSTANCE)),
             contentDescription = "",
 
             modifier = Modifier.fillMaxSize(),
@@ -173,21 +173,20 @@ fun CustomOnboardingContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(vertical = localAppDimens.current.small4),
+                    .padding(vertical = ProvideAppDimensKt.getLocalAppDimens().current.small3.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Back button
-                blankButton(
-                    onClick = {
+                IndicatorUiKt.blankButton(null, 0L, Color.White.value.toLong(), null, false, 0,
+                    {
                         if (currentStep == OnboardingStep.AVATAR) {
                             // AVATAR is the only step with a previous one, so on LANGUAGE the back
                             // button does nothing.
                             currentStep = OnboardingStep.LANGUAGE
                         }
                     },
-
-
+                    currentComposer, 0, 0b111011
                 )
                 // Step indicator
                 val currentIndicator = when (currentStep) {
@@ -195,26 +194,26 @@ fun CustomOnboardingContent(
                     OnboardingStep.LANGUAGE -> 0
                     OnboardingStep.AVATAR -> 1
                 }
-                indicator(
-                    totalSteps = 3,
-                    currentStep = currentIndicator
+                IndicatorUiKt.indicator(
+                    3,
+                    currentIndicator, 0L, 0L, currentComposer, 0, 0b1100
                 )
 
                 // Next button
                 when (currentStep) {
                     OnboardingStep.LANGUAGE -> {
-                        val buttonText= stringResource(Res.string.aFriendInNeedIn)
-                        val buttonColor = if (selectedLanguage.isEmpty()) color34 else color33
-                        val buttonElevation=localAppDimens.current.small3
-                        val cornerRadius=localAppDimens.current.small1
+                        val buttonText= stringResource(StringResources.next())
+                        val buttonColor = Color((if (selectedLanguage.isEmpty()) AppColors.getColor34() else AppColors.getColor33()).toULong())
+                        val buttonElevation=ProvideAppDimensKt.getLocalAppDimens().current.small3.dp
+                        val cornerRadius=ProvideAppDimensKt.getLocalAppDimens().current.small1.dp
                         val isEnabled = selectedLanguage.isNotEmpty()
                         // onClick switches to AVATAR straight away, without waiting for the
                         // launched coroutine to finish setLanguage and save. That work keeps
                         // running in the composition's coroutine scope.
                         ButtonWithScaleEffect(
                             text = buttonText,
-                            backgroundColor = buttonColor,
-                            buttonContentColor = Color.White,
+                            containerColor = buttonColor,
+                            contentColor = Color.White,
                             fontSize = MaterialTheme.typography.titleLarge.fontSize,
                             onClick = {
                                 coroutineScope.launch {
@@ -222,22 +221,21 @@ fun CustomOnboardingContent(
                                     // back, mostly in native script. Any label not listed here
                                     // maps to English.
                                     val language = when (selectedLanguage) {
-                                        "English" -> Language.English  // English
-                                        "हिंदी" -> Language.Hindi  // Hindi
-                                        "मराठी" -> Language.Marathi  // Marathi
-                                        "Hinglish" -> Language.Hinglish  // Hinglish
-                                        "ગુજરાતી" -> Language.Gujarati  // Gujarati
-                                        "தமிழ்" -> Language.Tamil  // Tamil
-                                        "తెలుగు" -> Language.Telugu  // Telugu
-                                        "ಕನ್ನಡ" -> Language.Kannada  // Kannada
-                                        else -> Language.English  // Default fallback
+                                        "English" -> Language.English.INSTANCE  // English
+                                        "हिंदी" -> Language.Hindi.INSTANCE  // Hindi
+                                        "मराठी" -> Language.Marathi.INSTANCE  // Marathi
+                                        "Hinglish" -> Language.Hinglish.INSTANCE  // Hinglish
+                                        "ગુજરાતી" -> Language.Gujarati.INSTANCE  // Gujarati
+                                        "தமிழ்" -> Language.Tamil.INSTANCE  // Tamil
+                                        "తెలుగు" -> Language.Telugu.INSTANCE  // Telugu
+                                        "ಕನ್ನಡ" -> Language.Kannada.INSTANCE  // Kannada
+                                        else -> Language.English.INSTANCE  // Default fallback
                                     }
 
-                                    // The enum goes to the localization view model, but
-                                    // LanguageStore gets the raw display label. Anything that
-                                    // reads the store back needs this same label-to-enum mapping.
+                                    // The enum goes to the localization view model, and
+                                    // LanguageStore gets its code.
                                     localizationViewModel.setLanguage(language)
-                                    LanguageStore.save(selectedLanguage)
+                                    LanguageStore.update(language.code)
 
                                     analytics.logEvent(
                                         "NextButtonClicked",
@@ -249,9 +247,9 @@ fun CustomOnboardingContent(
                                 }
                                 currentStep = OnboardingStep.AVATAR
                             },
-                            isEnabled = isEnabled,
-                            elevationValue = buttonElevation,
-                            paddingTop = cornerRadius,
+                            enabled = isEnabled,
+                            horizontalPadding = buttonElevation,
+                            verticalPadding = cornerRadius,
 
                             )
 
@@ -262,6 +260,7 @@ fun CustomOnboardingContent(
                         AvatarNextButton(
                             viewModel = viewModel,
                             onNext = {
+                                userPreferencesViewModel.setHasSeenOnboarding(true)
                                 navController.navigate(AppRoutes.Auth.route) {
                                     // Removing Onboarding (inclusive) from the back stack means
                                     // pressing back on Main leaves the app instead of returning

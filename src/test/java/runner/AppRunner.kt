@@ -5,7 +5,9 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -25,6 +28,7 @@ import java.io.File
  * screen, # comment), printing what the screen shows after each.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
     @get:Rule
@@ -39,7 +43,7 @@ class AppRunner {
             val argument = line.substringAfter(' ', "")
             println("> $line")
             when (action) {
-                "tap" -> rule.onNodeWithText(argument, substring = true).performClick()
+                "tap" -> rule.onAllNodes(hasText(argument, substring = true) or hasContentDescription(argument, substring = true))[0].performClick()
                 "type" -> rule.onNode(hasSetTextAction()).performTextInput(argument)
                 "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> repeat((argument.toLong() / 50).toInt()) {

@@ -15,7 +15,7 @@ object LanguageCollector : FlowCollector<Language> {
         println(message)
         // The locale is set first, and the store is updated only if that call returns without
         // throwing.
-        LocaleManager.setLanguage(language.code)
+        LocaleManager.INSTANCE.setLanguage(language.code)
         LanguageStore.update(language.code)
     }
 }

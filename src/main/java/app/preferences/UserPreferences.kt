@@ -21,12 +21,15 @@ class UserPreferences(private val dataStore: DataStore<Preferences>) {
     val hasSeenOnboarding: Flow<Boolean> = FlagFlow(data)
     val userIdToken: Flow<Any?> = ExtraValueFlow(data)
     val selectedLanguage: Flow<String> = LanguageFlow(data)
+    val avatarBitmap: Flow<Any?> = KeyValueFlow(data)
 
     suspend fun setHasSeenOnboarding(seen: Boolean) = dataStore.edit { it[getHasSeenOnboardingKey()] = seen }
 
     suspend fun setUserIdToken(token: String) = dataStore.edit { it[getUserIdTokenKey()] = token }
 
     suspend fun setSelectedLanguage(code: String) = dataStore.edit { it[getSelectedLanguageKey()] = code }
+
+    suspend fun setAvatarBitmap(value: String) = dataStore.edit { it[getAvatarBitmapKey()] = value }
 
     suspend fun setSignedIn(signedIn: Boolean) = dataStore.edit { it[getSignedInKey()] = signedIn }
 

@@ -53,24 +53,21 @@ import dev.icerock.moko.permissions.Permission
 import dev.icerock.moko.permissions.PermissionsController
 import dev.icerock.moko.permissions.compose.BindEffect
 import dev.icerock.moko.permissions.compose.rememberPermissionsControllerFactory
-import analytics.ChatAnalytics
-import app.auth.AuthViewModel
+import dev.icerock.moko.permissions.gallery.GALLERY
+import app.analytics.AnalyticsViewModel
+import viewmodel.AvatarViewModel
 import app.chat.models.SubscriptionStatus
-import app.chat.models.UserSubscription
-import app.generated.resources.Res
-import app.generated.resources.addIcon
-import app.generated.resources.avatar_screen_title
-import app.generated.resources.backgroundImage
-import app.generated.resources.img1
-import app.generated.resources.img2
-import app.generated.resources.img3
-import app.generated.resources.premium
+import app.chat.models.Subscription
+import app.syroza.DrawablesKt
+import app.syroza.ResourceLoader
+import app.syroza.StringResources
+import app.theme.ProvideAppDimensKt
+import unnamed.Payload
 import app.imagepicker.ImagePicker
 import app.imagepicker.toImageBitmap
 import app.theme.AppColors
-import app.theme.AppDimensions
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.logging.AppLogger
 import routes.AppRoutes
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
@@ -80,20 +77,20 @@ import subscription.SubscriptionViewModel
 
 @Composable
 fun AvatarContent(
-    viewModel: AuthViewModel,
+    viewModel: AvatarViewModel,
     modifier: Modifier = Modifier,
     permissionsController: PermissionsController? = null,
     imagePicker: ImagePicker? = null
     ) {
-    val dims = AppDimensions.current
+    val dims = ProvideAppDimensKt.getLocalAppDimens().current
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(top = dims.homeCardImgHeight),
+            .padding(top = dims.homeCardImgHeight.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text(stringResource(Res.string.avatar_screen_title),
+        Text(stringResource(StringResources.howDoYouWantYaniToLook()),
             color = Color.White,
             fontSize = MaterialTheme.typography.headlineMedium.fontSize,
             modifier = Modifier.fillMaxWidth(0.8f),
@@ -101,7 +98,7 @@ fun AvatarContent(
             lineHeight = MaterialTheme.typography.headlineLarge.fontSize
         )
         // Uses the dimension set's maxHeight as the gap between the title and the scroller.
-        Spacer(Modifier.height(dims.maxHeight))
+        Spacer(Modifier.height(dims.maxHeight.dp))
         AvatarScroller(
             viewModel = viewModel,
             permissionsController = permissionsController,
@@ -111,7 +108,7 @@ fun AvatarContent(
 }
 @Composable
 fun AvatarScreen(
-    viewModel: AuthViewModel,
+    viewModel: AvatarViewModel,
     navController: NavController,
     imagePicker: ImagePicker
 ) {
@@ -136,7 +133,7 @@ fun AvatarScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(Color.Transparent)
-                    .padding(start = AppDimensions.current.horizontalPadding),
+                    .padding(start = ProvideAppDimensKt.getLocalAppDimens().current.small3.dp),
                 contentAlignment = Alignment.BottomStart
             ) {
                 // Back is blocked while loading, both by enabled and by the guard inside onClick.
@@ -156,7 +153,7 @@ fun AvatarScreen(
                     Icon(
                         imageVector = Icons.Filled.ArrowBack,
                         contentDescription = "Back",
-                        modifier = Modifier.size(AppDimensions.current.iconSize),
+                        modifier = Modifier.size(ProvideAppDimensKt.getLocalAppDimens().current.iconSize.dp),
                         tint = if (isLoading) Color.Gray else Color.White
                     )
                 }
@@ -169,7 +166,7 @@ fun AvatarScreen(
         ) {
             // Background image
             Image(
-                painter = painterResource(Res.drawable.backgroundImage),
+                painter = painterResource(DrawablesKt.getScopedOnboarding(ResourceLoader.DrawableScope.INSTANCE)),
                 contentDescription = "Background",
                 contentScale = ContentScale.FillBounds
             )
@@ -202,7 +199,7 @@ fun AddAvatarButton(
     permissionsController: PermissionsController,
     onImageSelected: (ByteArray) -> Unit,
     imagePicker: ImagePicker,
-    viewModel: AuthViewModel = koinViewModel(),
+    viewModel: AvatarViewModel = koinViewModel(),
     hasPremium: Boolean = false,
     subscriptionViewModel: SubscriptionViewModel = koinViewModel()
 ) {
@@ -210,21 +207,21 @@ fun AddAvatarButton(
     val sheetOpen = remember { mutableStateOf(false) }
     val bitmapBytes = remember { mutableStateOf<ByteArray?>(null) }
     val selectedAvatar by viewModel.imageState().collectAsStateWithLifecycle()
-    val subscriptionState = subscriptionViewModel.state.collectAsState()
+    val subscriptionState = subscriptionViewModel.stateFlow.collectAsState()
     val isSubscribed = remember(subscriptionState.value) {
      with( subscriptionState.value) {
             // True only for a Success whose data has status ACTIVE. Loading, error or null data
             // all count as not subscribed, so the premium badge shows and the add tile will not
             // open the gallery.
-            this is Resource.Success<*> &&
-                (this as Resource.Success<UserSubscription>).data?.status == SubscriptionStatus.ACTIVE
+            this is Payload.ObjectPayload<*> &&
+                (value as? Subscription)?.status == SubscriptionStatus.ACTIVE
         }
     }
 
     // Decodes the picked bytes and hands the bitmap to the view model
     @Composable
     fun handleBitmapConversion(bytes: ByteArray) {
-        val bitmap = bytes.toImageBitmap()
+        val bitmap = remember(bytes) { bytes.toImageBitmap() }
         LaunchedEffect(bitmap) {
             bitmap?.let(viewModel::setAvatar)
         }
@@ -250,7 +247,7 @@ fun AddAvatarButton(
             } catch (e: DeniedException) {
                 sheetOpen.value = true
             } catch (e: Exception) {
-                AppLogger.log("Gallery access failed: ${e.message}")
+                AppLogger.info("Gallery access failed: ${e.message}")
             }
         }
     }
@@ -340,13 +337,13 @@ fun AddAvatarButton(
                             if (isSubscribed) {
                                 openGallery()
                             } else {
-                                AppLogger.log("Buy subscription to add Custom avatar")
+                                AppLogger.info("Buy subscription to add Custom avatar")
                             }
                         }
                     }
             ) {
                 Image(
-                    painter = painterResource(Res.drawable.addIcon),
+                    painter = painterResource(DrawablesKt.getScopedAddIcon(ResourceLoader.DrawableScope.INSTANCE)),
                     contentDescription = "Add Avatar",
                     modifier = Modifier
                         .fillMaxSize()
@@ -360,11 +357,11 @@ fun AddAvatarButton(
         // The badge depends on subscription alone, so it also shows over a custom avatar.
         if(!isSubscribed){
             Image(
-                painter = painterResource(Res.drawable.premium),
+                painter = painterResource(DrawablesKt.getScopedPremium(ResourceLoader.DrawableScope.INSTANCE)),
                 contentDescription = "Premium",
                 modifier = Modifier
                     .align(Alignment.TopEnd)
-                    .size(AppDimensions.current.premiumBadgeSize)
+                    .size(ProvideAppDimensKt.getLocalAppDimens().current.medium2.dp)
                     .offset(6.dp, (-6).dp)
             )
         }
@@ -391,7 +388,7 @@ fun Avatar(
             Box(
                 modifier = Modifier
                     .fillMaxSize(0.9f)
-                    .background(AppColors.color13.copy(alpha = 0.5f), CircleShape)
+                    .background(Color(AppColors.getColor13().toULong()).copy(alpha = 0.5f), CircleShape)
                     .padding(4.dp)
             )
         }
@@ -405,7 +402,7 @@ fun Avatar(
                 .clip(CircleShape)
                 .border(
                     if (selected) 3.dp else 1.dp,
-                    if (selected) AppColors.color13 else Color.Gray,
+                    if (selected) Color(AppColors.getColor13().toULong()) else Color.Gray,
                     CircleShape
                 )
                 .padding(if (selected) 4.dp else 0.dp), // leave a margin when selected
@@ -416,16 +413,16 @@ fun Avatar(
 // Horizontal Scroller for Avatars
 @Composable
 fun AvatarScroller(
-    viewModel: AuthViewModel,
+    viewModel: AvatarViewModel,
     permissionsController: PermissionsController? = null,
     imagePicker: ImagePicker? = null
 ) {
-    val analytics: ChatAnalytics = koinViewModel()
+    val analytics: AnalyticsViewModel = koinViewModel()
     val selectedIndex = remember { mutableStateOf<Int?>(null) }
     // List order defines the index passed to selectAvatar and logged. img1 is index 0 and is
     // logged as "Avatar0", so reordering changes what each index means.
     val images = listOf(
-        Res.drawable.img1, Res.drawable.img2, Res.drawable.img3
+        DrawablesKt.getScopedImg1(ResourceLoader.DrawableScope.INSTANCE), DrawablesKt.getScopedImg2(ResourceLoader.DrawableScope.INSTANCE), DrawablesKt.getScopedImg3(ResourceLoader.DrawableScope.INSTANCE)
     )
     // Starts scrolled so the second item sits at the leading edge.
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = 1)
@@ -438,7 +435,7 @@ fun AvatarScroller(
         modifier = Modifier
             .fillMaxWidth(),
         state = listState,
-        contentPadding = PaddingValues(horizontal = AppDimensions.current.avatarRowPadding),
+        contentPadding = PaddingValues(horizontal = ProvideAppDimensKt.getLocalAppDimens().current.small3.dp),
         horizontalArrangement = Arrangement.Center,
     )
     {
@@ -450,12 +447,12 @@ fun AvatarScroller(
                 onSelect = {
                     selectedIndex.value = index
                     viewModel.selectAvatar(index)
-                    analytics.log(
+                    analytics.logEvent(
                         "NextButtonClicked",
                         mapOf("screenName" to "AvatarScreen", "AvatarSelected" to "Avatar$index")
                     )
                 },
-                modifier = Modifier.size(AppDimensions.current.avatarSpacing)
+                modifier = Modifier.size(ProvideAppDimensKt.getLocalAppDimens().current.moodSize.dp)
             )
         }
         // The add tile appears only when both are supplied. AvatarContent defaults them to null,
@@ -463,7 +460,7 @@ fun AvatarScroller(
         if (permissionsController != null && imagePicker != null) {
             item {
                 AddAvatarButton(
-                    modifier = Modifier.size(AppDimensions.current.avatarSpacing),
+                    modifier = Modifier.size(ProvideAppDimensKt.getLocalAppDimens().current.moodSize.dp),
                     permissionsController = permissionsController,
                     onImageSelected = { },
                     imagePicker = imagePicker

@@ -1,39 +1,41 @@
 package onboarding.avatar;
 
-import Q.c0_2;
+import interop.ComposeInterop;
 
-import g8.M_2;
+import kotlin.Unit;
 
-import v8.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-final class GalleryAccessContent implements p_2 {
+import kotlin.jvm.functions.Function2;
+
+final class GalleryAccessContent implements Function2<Composer, Integer, Unit> {
     public static final GalleryAccessContent INSTANCE = new GalleryAccessContent();
 
     GalleryAccessContent() {
     }
 
-    public final void render(Z.m_2 $composer, int $changed) {
-        // Mask 3 covers bits 0 and 1. The A() branch needs the value 2 there and $composer.u()
+    public final void render(Composer $composer, int $changed) {
+        // Mask 3 covers bits 0 and 1. The A() branch needs the value 2 there and $composer.getSkipping()
         // true, so a call with bit 0 set always draws.
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.A();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Z.p_2.H()) {
-                Z.p_2.Q(1934445362, $changed, -1, "com.example.cbt.ui.onboarding.components.ComposableSingletons$AvatarScreenKt.lambda-3.<anonymous> (AvatarScreen.kt:316)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1934445362, $changed, -1, "com.example.cbt.ui.onboarding.components.ComposableSingletons$AvatarScreenKt.lambda-3.<anonymous> (AvatarScreen.kt:316)");
             }
 
-            c0_2.b("Gallery Access", null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-            if (Z.p_2.H()) {
-                Z.p_2.P();
+            ComposeInterop.MaterialText("Gallery Access", $composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        this.render((Z.m_2) composer, ((Number) changed).intValue());
-        return M_2.a;
+    public Unit invoke(Composer composer, Integer changed) {
+        this.render(composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package onboarding.avatar;
 
-import v8.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageButton {
     private final String text;
-    private final a_2 onClick;
+    private final Function0<Unit> onClick;
 
-    public LanguageButton(String text, a_2 onClick) {
-        w8.t_2.f(text, "text");
-        w8.t_2.f(onClick, "onClick");
+    public LanguageButton(String text, Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.text = text;
         this.onClick = onClick;
     }
@@ -20,7 +22,7 @@ public final class LanguageButton {
         return this.text;
     }
 
-    public final a_2 getOnClick() {
+    public final Function0<Unit> getOnClick() {
         return this.onClick;
     }
 
@@ -45,10 +47,10 @@ public final class LanguageButton {
             return false;
         } else {
             LanguageButton that = (LanguageButton)other;
-            if (!w8.t_2.a(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else {
-                return w8.t_2.a(this.onClick, that.onClick);
+                return Intrinsics.areEqual(this.onClick, that.onClick);
             }
         }
     }

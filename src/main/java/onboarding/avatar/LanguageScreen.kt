@@ -32,14 +32,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.auth.AnalyticsViewModel
-import app.generated.resources.Res
-import app.generated.resources.choose_your_language_in
-import app.generated.resources.language_background
+import app.analytics.AnalyticsViewModel
+import app.syroza.DrawablesKt
+import app.syroza.ResourceLoader
+import app.syroza.StringResources
 import app.theme.AppColors
-import app.theme.LocalAppDimens
+import app.theme.ProvideAppDimensKt
 import app.ui.common.ButtonWithScaleEffect
-import app.localization.LocalizationViewModel
+import viewmodel.LocalizationViewModel
 import routes.AppRoutes
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
@@ -47,11 +47,11 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun LanguageContent(
+fun languageContent(
     selectedLanguage: String,
     onLanguageSelected: (String) -> Unit,
     modifier: Modifier = Modifier,
-    title: String = stringResource(Res.string.choose_your_language_in)
+    title: String = stringResource(StringResources.chooseYourLanguage())
 ) {
 
     val analyticsViewModel: AnalyticsViewModel = koinViewModel()
@@ -59,14 +59,14 @@ fun LanguageContent(
     val listItems = getLanguageButtons(selectedLanguage, onLanguageSelected)
     val lazyGridState = rememberLazyGridState()
 
-    val appDimens = LocalAppDimens.current
+    val appDimens = ProvideAppDimensKt.getLocalAppDimens().current
 
 
     // 0.9 of the parent width leaves side margins around the two-column grid.
     Column(
         modifier = modifier
             .fillMaxWidth(0.9f)
-            .padding(top = appDimens.small2),
+            .padding(top = appDimens.small2.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
@@ -78,7 +78,7 @@ fun LanguageContent(
             lineHeight = MaterialTheme.typography.headlineSmall.fontSize,
 
             )
-        Spacer(modifier = Modifier.height(appDimens.large3))
+        Spacer(modifier = Modifier.height(appDimens.large3.dp))
 
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
@@ -95,7 +95,7 @@ fun LanguageContent(
                     // Selection is matched by display label, so selectedLanguage must hold one of
                     // the exact strings from getLanguageButtons for any button to show as
                     // selected.
-                    val isSelected = button.text == selectedLanguage
+                    val isSelected = button.currentString == selectedLanguage
                     SelectLanguageButton(button, isSelected)
                 }
             }
@@ -104,7 +104,7 @@ fun LanguageContent(
 }
 
 @Composable
-fun LanguageScreen(
+fun languageScreen(
     selectedLanguage: String,
     onLanguageSelected: (String) -> Unit,
     localizationViewModel: LocalizationViewModel,
@@ -124,7 +124,7 @@ fun LanguageScreen(
 
     val analyticsViewModel : AnalyticsViewModel= koinViewModel()
 
-    val appDimens = LocalAppDimens.current
+    val appDimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     Scaffold(
         topBar = {
@@ -132,7 +132,7 @@ fun LanguageScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(Color.Transparent)
-                        .padding(start = appDimens.small3),
+                        .padding(start = appDimens.small3.dp),
                     contentAlignment = Alignment.CenterStart
                 ) {
                     IconButton(
@@ -160,41 +160,40 @@ fun LanguageScreen(
             contentAlignment = Alignment.TopCenter // Align content at the top center
         ) {
             Image(
-                painter = painterResource(Res.drawable.language_background),
+                painter = painterResource(DrawablesKt.getScopedOnboarding(ResourceLoader.DrawableScope.INSTANCE)),
                 contentDescription = "",
                 contentScale = ContentScale.Crop
             )
 
             // The grid gets the draft state, not the screen parameter, so taps only highlight a
             // button until Save is pressed.
-            LanguageContent(
+            languageContent(
                 selectedLanguage = selectLanguage1, // Instance state
                 onLanguageSelected = { newLanguage -> selectLanguage1 = newLanguage }, // Update instance state
                 modifier = Modifier.align(Alignment.TopCenter),
-                title = stringResource(Res.string.choose_your_language_in)
+                title = stringResource(StringResources.chooseYourLanguage())
             )
 
-            // The caller callback and LanguageStore.save run synchronously on click. The locale
-            // switch, navigation and analytics run afterwards in the coroutine.
+            // The caller callback runs synchronously on click. The store and locale switch,
+            // navigation and analytics run afterwards in the coroutine.
             ButtonWithScaleEffect(
                 text = "Save",
                 onClick = {
                     onLanguageSelected(selectLanguage1)
-                    app.wiring.LanguageStore.save(selectLanguage1)
 
                     coroutineScope.launch {
                         // The labels here must match those in getLanguageButtons character for
                         // character. Any label not listed, "English" included, maps to
                         // Language.English.
                         val lang = when (selectLanguage1) {
-                            "ಕನ್ನಡ" -> app.chat.models.Language.Kannada
-                            "मराठी" -> app.chat.models.Language.Marathi
-                            "ગુજરાતી" -> app.chat.models.Language.Gujarati
-                            "తెలుగు" -> app.chat.models.Language.Telugu
-                            "தமிழ்" -> app.chat.models.Language.Tamil
-                            "हिंदी" -> app.chat.models.Language.Hindi
-                            "Hinglish" -> app.chat.models.Language.Hinglish
-                            else -> app.chat.models.Language.English
+                            "ಕನ್ನಡ" -> app.chat.models.Language.Kannada.INSTANCE
+                            "मराठी" -> app.chat.models.Language.Marathi.INSTANCE
+                            "ગુજરાતી" -> app.chat.models.Language.Gujarati.INSTANCE
+                            "తెలుగు" -> app.chat.models.Language.Telugu.INSTANCE
+                            "தமிழ்" -> app.chat.models.Language.Tamil.INSTANCE
+                            "हिंदी" -> app.chat.models.Language.Hindi.INSTANCE
+                            "Hinglish" -> app.chat.models.Language.Hinglish.INSTANCE
+                            else -> app.chat.models.Language.English.INSTANCE
                         }
                         // The locale is set before navigating, so HOME is composed after the
                         // switch has been requested.
@@ -207,22 +206,21 @@ fun LanguageScreen(
                         }
                         // The event records the enum's toString() rather than the script label. A
                         // label outside the mapping is therefore logged as English.
-                        analyticsViewModel.trackEvent(
-                            event = "NextButtonClicked",
-                            params = mapOf(
+                        analyticsViewModel.logEvent(
+                            eventName = "NextButtonClicked",
+                            parameters = mapOf(
                                 "screenName" to "LanguageScreen",
                                 "LanguageSelected" to lang.toString()
                             )
                         )
                     }
                 },
-                appButton = true,
-                containerColor = AppColors.color33,
+                containerColor = Color(AppColors.getColor33().toULong()),
                 contentColor = Color.White,
                 fontSize = MaterialTheme.typography.labelLarge.fontSize,
-                borderWidth = appDimens.small3,
-                borderRadius = appDimens.small1,
-                modifier = Modifier.align(Alignment.BottomCenter).padding(appDimens.medium2)
+                horizontalPadding = appDimens.small3.dp,
+                verticalPadding = appDimens.small1.dp,
+                modifier = Modifier.align(Alignment.BottomCenter).padding(appDimens.medium2.dp)
             )
 
         }
@@ -232,18 +230,18 @@ fun LanguageScreen(
 
 @Composable
 fun SelectLanguageButton(details: LanguageButton, isSelected: Boolean) {
-    val appDimens = LocalAppDimens.current
+    val appDimens = ProvideAppDimensKt.getLocalAppDimens().current
     // The selected fill uses AppColors.color33, the same colour as the Save button.
     ButtonWithScaleEffect(
-        text = details.text,
+        text = details.currentString,
         modifier = Modifier.padding(bottom = 20.dp),
         onClick = details.onClick,
-        width = appDimens.langOptWidth,
-        containerColor = if (isSelected) AppColors.color33 else AppColors.color32,
+        padding = appDimens.langOptWidth.dp,
+        containerColor = Color((if (isSelected) AppColors.getColor33() else AppColors.getColor32()).toULong()),
         contentColor = Color.White,
         fontSize = MaterialTheme.typography.titleSmall.fontSize,
-        borderWidth = 2.dp,
-        borderRadius = appDimens.small1
+        horizontalPadding = 2.dp,
+        verticalPadding = appDimens.small1.dp
     )
 }
 

@@ -1,46 +1,49 @@
 package onboarding.avatar;
 
-import R.a_2;
+import androidx.compose.material.icons.Icons;
 
-import S.c_2;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
-import V.z_2;
+import interop.ComposeInterop;
 
 import app.theme.Dimens;
 import app.theme.ProvideAppDimensKt;
 
-import g8.M_2;
+import kotlin.Unit;
 
-import l0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import s0.x0_2;
+import androidx.compose.ui.Modifier;
 
-import v8.p_2;
+import androidx.compose.ui.graphics.ColorKt;
 
-final class LanguageScreenContent implements p_2 {
+import kotlin.jvm.functions.Function2;
+
+final class LanguageScreenContent implements Function2<Composer, Integer, Unit> {
    public static final LanguageScreenContent INSTANCE = new LanguageScreenContent();
 
-   public final void render(Z.m_2 $composer, int $changed) {
-      if (($changed & 3) == 2 && $composer.u()) {
-         $composer.A();
+   public final void render(Composer $composer, int $changed) {
+      if (($changed & 3) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (Z.p_2.H()) {
-            Z.p_2.Q(469314475, $changed, -1, "com.example.cbt.ui.onboarding.components.ComposableSingletons$LanguageScreenKt.lambda-1.<anonymous> (LanguageScreen.kt:84)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(469314475, $changed, -1, "com.example.cbt.ui.onboarding.components.ComposableSingletons$LanguageScreenKt.lambda-1.<anonymous> (LanguageScreen.kt:84)");
          }
 
          // The local read through $composer.f must hold a Dimens, or the cast throws
          // ClassCastException. getMedium2() supplies the only size passed to p_2.l.
-         z_2.b(c_2.a(a_2.a_3.a), "", androidx.compose.foundation.layout.p_2.l(i_2.a_5, ((Dimens)$composer.f(ProvideAppDimensKt.getLocalAppDimens())).getMedium2()), x0_2.b.i(), $composer, 3120, 0);
-         if (Z.p_2.H()) {
-            Z.p_2.P();
+         ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "", ComposeInterop.size(Modifier.Companion, ((Dimens)$composer.consume(ProvideAppDimensKt.getLocalAppDimens())).getMedium2()), ColorKt.Color(0xFFFFFFFFL), $composer, 3120);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object invoke(Object composer, Object changed) {
-      this.render((Z.m_2)composer, ((Number)changed).intValue());
-      return M_2.a;
+   public Unit invoke(Composer composer, Integer changed) {
+      this.render(composer, changed.intValue());
+      return Unit.INSTANCE;
    }
 }

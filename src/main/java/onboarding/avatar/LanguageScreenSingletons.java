@@ -1,8 +1,8 @@
 package onboarding.avatar;
 
-import h0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import v8.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class LanguageScreenSingletons {
     public static final LanguageScreenSingletons INSTANCE = new LanguageScreenSingletons();
@@ -10,9 +10,9 @@ public final class LanguageScreenSingletons {
      * This is built once, on class load. 469314475 must match the key LanguageScreenContent passes
      * to Z.p_2.Q.
      */
-    private static p_2 languageLambda = c_2.b(469314475, false, LanguageScreenContent.INSTANCE);
+    private static Function2 languageLambda = ComposableLambdaKt.composableLambdaInstance(469314475, false, LanguageScreenContent.INSTANCE);
 
-    public final p_2 getLanguageLambda() {
+    public final Function2 getLanguageLambda() {
         return languageLambda;
     }
 }

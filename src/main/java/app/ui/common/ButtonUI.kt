@@ -41,7 +41,7 @@ fun ButtonWithScaleEffect(
     padding: Dp = 0.dp,
     containerColor: Color = Color.Black,
     contentColor: Color = Color.White,
-    textSize: TextUnit,
+    fontSize: TextUnit,
     horizontalPadding: Dp,
     verticalPadding: Dp,
     modifier: Modifier = Modifier,
@@ -82,7 +82,7 @@ fun ButtonWithScaleEffect(
             Text(
                 text = text,
                 color = contentColor,
-                fontSize = textSize,
+                fontSize = fontSize,
                 textAlign = TextAlign.Center,
             )
         }
@@ -96,7 +96,7 @@ fun brushButtonWithScaleEffect(
     enabled: Boolean = true,
     padding: Dp = 0.dp,
     contentColor: Color = Color.White,
-    textSize: TextUnit,
+    fontSize: TextUnit,
     horizontalPadding: Dp,
     verticalPadding: Dp,
     modifier: Modifier = Modifier,
@@ -152,7 +152,7 @@ fun brushButtonWithScaleEffect(
             Text(
                 text = text,
                 color = contentColor,
-                fontSize = textSize,
+                fontSize = fontSize,
                 textAlign = TextAlign.Center,
             )
         }

@@ -11,6 +11,8 @@ import app.chat.FirestoreSubscriptionRepository
 import app.chat.MessageRepository
 import app.chat.SubscriptionRepository
 import app.core.AuthRepository
+import app.platform.LocaleManager
+import app.platform.PlatformContext
 import app.preferences.UserPreferences
 import app.preferences.UserPreferencesViewModel
 import dev.gitlive.firebase.Firebase
@@ -22,6 +24,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import subscription.SubscriptionViewModel
+import viewmodel.AvatarViewModel
+import viewmodel.LocalizationViewModel
 
 val appModule = module {
     viewModel { AnalyticsViewModel() }
@@ -35,6 +39,8 @@ val appModule = module {
     single<AndroidView> { FirestoreMessageWriter(get()) }
     single<SubscriptionRepository> { FirestoreSubscriptionRepository(get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+    viewModel { AvatarViewModel(get()) }
+    viewModel { LocalizationViewModel() }
 }
 
 open class MainApplication : Application() {
@@ -44,5 +50,6 @@ open class MainApplication : Application() {
             androidContext(this@MainApplication)
             modules(appModule)
         }
+        LocaleManager.INSTANCE.setPlatformContext(PlatformContext(this))
     }
 }

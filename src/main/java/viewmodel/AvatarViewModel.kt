@@ -1,0 +1,50 @@
+package viewmodel
+
+import android.graphics.Bitmap
+import android.util.Base64
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.preferences.UserPreferences
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The avatar chosen (a preset's index) or picked (an image), stored through UserPreferences. */
+class AvatarViewModel(private val preferences: UserPreferences) : ViewModel() {
+    private val permission = MutableStateFlow(false)
+    private val image = MutableStateFlow<ImageBitmap?>(null)
+    private val loading = MutableStateFlow(false)
+    private val chosen = MutableStateFlow(false)
+
+    fun permissionState(): StateFlow<Boolean> = permission
+    fun imageState(): StateFlow<ImageBitmap?> = image
+    fun selectedState(): StateFlow<Boolean> = loading
+    fun avatarState(): StateFlow<Boolean> = chosen
+
+    fun selectAvatar(index: Int) {
+        chosen.value = true
+        viewModelScope.launch { preferences.setAvatarBitmap(index.toString()) }
+    }
+
+    /** A picked image: gallery access was granted to pick it; it is stored as base64 PNG. */
+    fun setAvatar(bitmap: ImageBitmap) {
+        permission.value = true
+        loading.value = true
+        viewModelScope.launch {
+            val encoded = withContext(Dispatchers.Default) {
+                val out = ByteArrayOutputStream()
+                bitmap.asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, out)
+                Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+            }
+            preferences.setAvatarBitmap(encoded)
+            loading.value = false
+            chosen.value = true
+            image.value = bitmap
+        }
+    }
+}
