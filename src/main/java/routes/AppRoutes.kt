@@ -1,7 +1,7 @@
 package routes
 
 sealed class AppRoutes(val route: String) {
-    data object Prompt : AppRoutes("prompt?prompt={prompt}")
+    data object Prompt : AppRoutes("prompt")
     data object Localized : AppRoutes("localized")
     data object Auth : AppRoutes("auth")
     data object Profile : AppRoutes("profile")

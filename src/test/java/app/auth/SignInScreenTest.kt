@@ -71,10 +71,10 @@ class SignInScreenTest {
         waitFor { navigatedTo != null }
         assertEquals(AppRoutes.Prompt.route, navigatedTo)
         assertEquals("asha.rao@example.com", Firebase.auth.currentUser?.email)
+        waitFor { runBlocking { preferences.data.first()[UserPreferences.getSignedInKey()] } == true }
         runBlocking {
             val token = UserPreferencesViewModel(preferences).idToken.first() as String
             assertTrue(token.isNotEmpty())
-            assertEquals(true, preferences.data.first()[UserPreferences.getSignedInKey()])
         }
     }
 

@@ -22,6 +22,8 @@ import kotlinx.serialization.json.Json
 import app.chat.SubscriptionRepository
 import app.core.AuthRepository
 import app.platform.GoogleSignInHelper
+import app.platform.LocaleManager
+import app.platform.PlatformContext
 import app.preferences.UserPreferences
 import app.preferences.UserPreferencesViewModel
 import dev.gitlive.firebase.Firebase
@@ -33,6 +35,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import subscription.SubscriptionViewModel
+import viewmodel.AvatarViewModel
+import viewmodel.LocalizationViewModel
 
 val appModule = module {
     viewModel { AnalyticsViewModel() }
@@ -55,6 +59,8 @@ val appModule = module {
     single<TextCompletionService> { OpenAiCompletionClient(get(), get()) }
     viewModel { ChatViewModel(get(), get(), get(), Dispatchers.IO, get()) }
     viewModel { FeedbackViewModel(get(), get()) }
+    viewModel { AvatarViewModel(get()) }
+    viewModel { LocalizationViewModel() }
 }
 
 open class MainApplication : Application() {
@@ -64,5 +70,6 @@ open class MainApplication : Application() {
             androidContext(this@MainApplication)
             modules(appModule)
         }
+        LocaleManager.INSTANCE.setPlatformContext(PlatformContext(this))
     }
 }
