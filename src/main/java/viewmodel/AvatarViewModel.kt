@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The avatar chosen (a preset's index) or picked (an image), stored through UserPreferences. */
 class AvatarViewModel(private val preferences: UserPreferences) : ViewModel() {
@@ -34,17 +33,12 @@ class AvatarViewModel(private val preferences: UserPreferences) : ViewModel() {
     /** A picked image: gallery access was granted to pick it; it is stored as base64 PNG. */
     fun setAvatar(bitmap: ImageBitmap) {
         permission.value = true
-        loading.value = true
-        viewModelScope.launch {
-            val encoded = withContext(Dispatchers.Default) {
-                val out = ByteArrayOutputStream()
-                bitmap.asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, out)
-                Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
-            }
-            preferences.setAvatarBitmap(encoded)
-            loading.value = false
-            chosen.value = true
-            image.value = bitmap
+        image.value = bitmap
+        chosen.value = true
+        viewModelScope.launch(Dispatchers.Default) {
+            val out = ByteArrayOutputStream()
+            bitmap.asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, out)
+            preferences.setAvatarBitmap(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP))
         }
     }
 }

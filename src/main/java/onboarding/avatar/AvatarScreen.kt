@@ -463,6 +463,7 @@ fun AvatarScroller(
                     modifier = Modifier.size(ProvideAppDimensKt.getLocalAppDimens().current.moodSize.dp),
                     permissionsController = permissionsController,
                     onImageSelected = { },
+                    viewModel = viewModel,
                     imagePicker = imagePicker
                 )
             }

@@ -3,6 +3,8 @@ package onboarding.avatar
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.content.pm.PackageManager
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -20,6 +22,8 @@ import com.example.cbt.MainActivity
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.GoogleAuthProvider
 import dev.gitlive.firebase.auth.auth
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,11 +39,13 @@ import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import viewmodel.AvatarViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AvatarScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -81,7 +87,7 @@ class AvatarScreenTest {
     }
 
     @Test
-    fun forASubscriberTheAddTileAsksForGalleryAccessThenOpensThePicker() {
+    fun forASubscriberTheAddTileAsksForGalleryAccessThenOpensThePickerWhoseImageIsStored() {
         subscribe()
         showAvatarScreen()
         rule.onNodeWithContentDescription("Add Avatar").performClick()
@@ -99,6 +105,15 @@ class AvatarScreenTest {
                 .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED))
         )
         rule.waitForIdle()
-        assertNotNull(shadowOf(rule.activity).nextStartedActivityForResult)
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+
+        // The picked image reaches the screen's view model and is stored.
+        val image = Uri.parse("content://media/picked/1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(rule.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
+        rule.runOnUiThread { rule.activity.activityResultRegistry.dispatchResult(picker.requestCode, Activity.RESULT_OK, Intent().setData(image)) }
+        rule.waitForIdle()
+        assertNotNull(viewModel.imageState().value)
+        rule.waitUntil { runBlocking { GlobalContext.get().get<UserPreferences>().avatarBitmap.first() } != null }
     }
 }
