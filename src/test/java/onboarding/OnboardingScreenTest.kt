@@ -76,7 +76,13 @@ class OnboardingScreenTest {
         rule.onNodeWithText("Next").performClick()
         shows("Sign-in screen")
         val preferences = GlobalContext.get().get<UserPreferences>()
-        rule.waitUntil { runBlocking { preferences.hasSeenOnboarding.first() && preferences.avatarBitmap.first() != null } }
+        val end = System.currentTimeMillis() + 10_000
+        // The writes resume on the main looper, which waitForIdle runs.
+        while (!runBlocking { preferences.hasSeenOnboarding.first() && preferences.avatarBitmap.first() != null }) {
+            check(System.currentTimeMillis() < end) { "onboarding's choices were not stored" }
+            Thread.sleep(20)
+            rule.waitForIdle()
+        }
         assertEquals("en", runBlocking { preferences.selectedLanguage.first() })
     }
 }
