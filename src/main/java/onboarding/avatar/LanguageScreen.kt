@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -146,6 +147,7 @@ fun languageScreen(
                         modifier = Modifier.wrapContentSize()
                     )
                     {
+                        LanguageScreenSingletons.INSTANCE.languageLambda.invoke(currentComposer, 0)
                     }
                 }
 
