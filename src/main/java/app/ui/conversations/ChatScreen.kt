@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
+import viewmodel.AvatarViewModel
 import androidx.navigation.NavHostController
 import app.chat2.ChatViewModel
 import app.feedback.FeedbackViewModel
@@ -43,7 +43,7 @@ import systemui.Window
 fun ChatScreen(
     initialMessage: String?,
     navController: NavHostController,
-    avatarViewModel: ViewModel?,
+    avatarViewModel: AvatarViewModel?,
     chatViewModel: ChatViewModel,
     modifier: Modifier = Modifier,
     userPreferencesViewModel: UserPreferencesViewModel,

@@ -89,7 +89,7 @@ val promptArguments = listOf(navArgument("prompt") { type = NavType.StringType; 
 @Composable
 fun PromptRoute(navController: NavHostController, entry: NavBackStackEntry, window: Window) {
     ChatScreen(
-        entry.arguments?.getString("prompt"), navController, null, koinViewModel(), Modifier,
+        entry.arguments?.getString("prompt"), navController, koinViewModel<AvatarViewModel>(), koinViewModel(), Modifier,
         koinViewModel(), koinViewModel(), window, koinViewModel(),
     )
 }
