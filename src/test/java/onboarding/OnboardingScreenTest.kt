@@ -14,6 +14,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.preferences.UserPreferences
 import com.example.cbt.MainActivity
+import com.example.cbt.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,13 +77,7 @@ class OnboardingScreenTest {
         rule.onNodeWithText("Next").performClick()
         shows("Sign-in screen")
         val preferences = GlobalContext.get().get<UserPreferences>()
-        val end = System.currentTimeMillis() + 10_000
-        // The writes resume on the main looper, which waitForIdle runs.
-        while (!runBlocking { preferences.hasSeenOnboarding.first() && preferences.avatarBitmap.first() != null }) {
-            check(System.currentTimeMillis() < end) { "onboarding's choices were not stored" }
-            Thread.sleep(20)
-            rule.waitForIdle()
-        }
+        rule.waitFor { runBlocking { preferences.hasSeenOnboarding.first() && preferences.avatarBitmap.first() != null } }
         assertEquals("en", runBlocking { preferences.selectedLanguage.first() })
     }
 }

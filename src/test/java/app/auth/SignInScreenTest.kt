@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import app.preferences.UserPreferences
 import app.preferences.UserPreferencesViewModel
 import com.example.cbt.MainActivity
+import com.example.cbt.waitFor
 import com.google.android.gms.auth.api.signin.GoogleAccountChooser
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
@@ -51,16 +52,6 @@ class SignInScreenTest {
         activity.receiveResult(request, if (pick) Activity.RESULT_OK else Activity.RESULT_CANCELED, if (pick) GoogleAccountChooser.choose(request) else null)
     }
 
-    /** Waits for [condition], letting the main looper run what other threads post to it. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            rule.waitForIdle()
-        }
-    }
-
     @After
     fun tearDown() = runBlocking { Firebase.auth.signOut() }
 
@@ -68,10 +59,10 @@ class SignInScreenTest {
     fun signingInStoresTheTokenSetsSignedInAndGoesHome() {
         showSignIn()
         signIn(pick = true)
-        waitFor { navigatedTo != null }
+        rule.waitFor { navigatedTo != null }
         assertEquals(AppRoutes.Prompt.route, navigatedTo)
         assertEquals("asha.rao@example.com", Firebase.auth.currentUser?.email)
-        waitFor { runBlocking { preferences.data.first()[UserPreferences.getSignedInKey()] } == true }
+        rule.waitFor { runBlocking { preferences.data.first()[UserPreferences.getSignedInKey()] } == true }
         runBlocking {
             val token = UserPreferencesViewModel(preferences).idToken.first() as String
             assertTrue(token.isNotEmpty())
@@ -93,6 +84,6 @@ class SignInScreenTest {
         runBlocking { preferences.setUserIdToken("token") }
         val viewModel = GlobalContext.get().get<AuthViewModel>()
         rule.runOnUiThread { viewModel.signOut() }
-        waitFor { runBlocking { preferences.userIdToken.first() } == "" }
+        rule.waitFor { runBlocking { preferences.userIdToken.first() } == "" }
     }
 }
