@@ -34,7 +34,7 @@ class OnboardingScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun shows(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun shows(text: String) = rule.waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Onboarding as the Localized route shows it, with a sign-in stand-in at Auth. */
     private fun showOnboarding() = rule.runOnUiThread {

@@ -1,5 +1,6 @@
 package onboarding.avatar
 
+import com.example.cbt.waitFor
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -74,7 +75,7 @@ class AvatarScreenTest {
         rule.onAllNodesWithContentDescription("Avatar")[0].performClick()
         rule.waitForIdle()
         assertTrue(viewModel.avatarState().value)
-        rule.waitUntil { runBlocking { GlobalContext.get().get<UserPreferences>().avatarBitmap.first() } != null }
+        rule.waitFor { runBlocking { GlobalContext.get().get<UserPreferences>().avatarBitmap.first() } != null }
     }
 
     @Test
@@ -114,6 +115,6 @@ class AvatarScreenTest {
         rule.runOnUiThread { rule.activity.activityResultRegistry.dispatchResult(picker.requestCode, Activity.RESULT_OK, Intent().setData(image)) }
         rule.waitForIdle()
         assertNotNull(viewModel.imageState().value)
-        rule.waitUntil { runBlocking { GlobalContext.get().get<UserPreferences>().avatarBitmap.first() } != null }
+        rule.waitFor { runBlocking { GlobalContext.get().get<UserPreferences>().avatarBitmap.first() } != null }
     }
 }

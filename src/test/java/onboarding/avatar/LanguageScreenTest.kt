@@ -1,5 +1,6 @@
 package onboarding.avatar
 
+import com.example.cbt.waitFor
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -50,7 +51,7 @@ class LanguageScreenTest {
         }
         rule.onNodeWithText("मराठी").performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Home screen").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodesWithText("Home screen").fetchSemanticsNodes().isNotEmpty() }
         assertEquals("mr", runBlocking { GlobalContext.get().get<UserPreferences>().selectedLanguage.first() })
         assertEquals("mr", Locale.getDefault().language)
         assertEquals("mr", rule.activity.application.resources.configuration.locales[0].language)

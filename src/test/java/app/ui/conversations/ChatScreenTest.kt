@@ -1,5 +1,6 @@
 package app.ui.conversations
 
+import com.example.cbt.waitFor
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -68,7 +69,7 @@ class ChatScreenTest {
     }
 
     private fun waitForText(text: String) =
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @After
     fun tearDown() = runBlocking { openAi.stop(); Firebase.auth.signOut() }
@@ -122,7 +123,7 @@ class ChatScreenTest {
     @Test
     fun anActiveSubscriptionHidesTheBanner() {
         openChat("subscribed-user", freeChatsUsed = 15, subscribed = true)
-        rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Buy Subscription").assertDoesNotExist()
     }
 }
