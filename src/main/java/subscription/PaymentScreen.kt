@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
-import app.feedback.FeedbackWindow
+import systemui.Window
 import app.chat.models.SubscriptionPricing
 import app.chat.models.toSubscriptionPricing
 import com.android.billingclient.api.BillingClient
@@ -25,20 +25,22 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.BillingClientStateListener
 import app.chat.models.BillingPlan
 import app.chat.models.SubscriptionStatus
+import app.chat.models.Subscription
+import unnamed.Payload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun SubscriptionScreen(
+fun PaymentScreen(
     navController: NavController,
     viewModel: SubscriptionViewModel = koinViewModel(),
-    window: FeedbackWindow
+    window: Window
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
 
-    val subscriptionState = viewModel.state.collectAsState()
+    val subscriptionState = viewModel.stateFlow.collectAsState()
     val selectedProductDetailsMonthly = remember { mutableStateOf<ProductDetails?>(null) }
     val selectedProductDetailsAnnual = remember { mutableStateOf<ProductDetails?>(null) }
     val isPurchased = remember { mutableStateOf(false) }
@@ -59,8 +61,8 @@ fun SubscriptionScreen(
     }
 
     LaunchedEffect(subscriptionState.value) {
-        if (subscriptionState.value is Resource.Success) {
-            val subscription = (subscriptionState.value as Resource.Success).data
+        if (subscriptionState.value is Payload.ObjectPayload<*>) {
+            val subscription = (subscriptionState.value as Payload.ObjectPayload<*>).value as? Subscription
             if (subscription?.status == SubscriptionStatus.ACTIVE) {
                 Toast.makeText(context, "You are now an premium user", Toast.LENGTH_SHORT).show()
                 navController.popBackStack()
@@ -78,26 +80,26 @@ fun SubscriptionScreen(
 
     SubscriptionScreenContent(
         onBackClick = { },
-        isPurchased = isPurchased.value,
-        onWatchAdClick = {
+        showAd = !isPurchased.value,
+        adOnClick = {
             navController.popBackStack()
 
         },
-        onPlanClick = { plan ->
+        onJoinClick = { plan ->
 
             val productDetails = if (plan == "Monthly") selectedProductDetailsMonthly.value else selectedProductDetailsAnnual.value
             startBillingFlow(billingClient, context, productDetails, plan)
         },
 
         monthlyPricing = selectedProductDetailsMonthly.value?.let { toSubscriptionPricing(it) } ?: SubscriptionPricing("Price unavailable",
-            dailyRate = null,
-            duration = "month",
-            originalPrice = null
+            null,
+            "month",
+            null
         ),
         annualPricing = selectedProductDetailsAnnual.value?.let { toSubscriptionPricing(it) } ?: SubscriptionPricing("Price unavailable",
-            dailyRate = null,
-            duration = "year",
-            originalPrice = null
+            null,
+            "year",
+            null
         ),
         window = window
     )

@@ -36,22 +36,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.auth.AuthViewModel
+import app.analytics.AnalyticsViewModel
 import app.chat.models.SubscriptionPricing
-import app.syroza.Res
-import app.syroza.ic_avatar
-import app.syroza.ic_close
-import app.syroza.ic_report
-import app.syroza.ic_unlimited_chat
-import app.syroza.subscription_background
-import app.syroza.watch_ad
-import app.syroza.watch_ad_description
-import app.platform.SetStatusBarColor
-import app.platform.Window
-import app.theme.LocalDimens
-import app.theme.PlanCardBackground
-import app.theme.PrimaryBackground
-import app.ui.common.ActionButton
+import app.syroza.DrawablesKt
+import app.syroza.ResourceLoader
+import app.syroza.StringResources
+import systemui.SystemBarsColor
+import systemui.Window
+import app.theme.ProvideAppDimensKt
+import app.theme.AppColors
 import app.ui.common.ButtonWithScaleEffect
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
@@ -68,7 +61,7 @@ fun SubscriptionScreenContent(
     annualPricing: SubscriptionPricing,
     window: Window,
 ) {
-    val viewModel: AuthViewModel = koinViewModel()
+    val viewModel: AnalyticsViewModel = koinViewModel()
     // Holds the plan label itself. That label is what onJoinClick receives, and it must equal an
     // entry of plans in ToggleButton ("Monthly" or "Annually"), or no card shows as selected.
     var selectedPlan by remember { mutableStateOf("Monthly") }
@@ -79,7 +72,7 @@ fun SubscriptionScreenContent(
         viewModel.logEvent("SubscriptionScreenViewed")
     }
 
-    SetStatusBarColor(window, PrimaryBackground, false)
+    SystemBarsColor(window, Color(AppColors.getSystemBarsColor().toULong()), false)
 
     // Paired with icons by index through zip, which stops at the shorter list. An extra feature or
     // icon is dropped silently, so keep both lists the same length and order.
@@ -89,12 +82,12 @@ fun SubscriptionScreenContent(
         "Fast report service"
     )
     val icons = listOf(
-        Res.drawable.ic_unlimited_chat,
-        Res.drawable.ic_avatar,
-        Res.drawable.ic_report
+        DrawablesKt.getScopedSubChat(ResourceLoader.DrawableScope.INSTANCE),
+        DrawablesKt.getScopedSubFem(ResourceLoader.DrawableScope.INSTANCE),
+        DrawablesKt.getScopedSubContact(ResourceLoader.DrawableScope.INSTANCE)
     )
 
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     Box(
         modifier = Modifier.fillMaxSize()
@@ -102,36 +95,37 @@ fun SubscriptionScreenContent(
         // Drawn first in the Box so it sits behind the Column. Crop fills the screen without
         // stretching the image.
         Image(
-            painter = painterResource(Res.drawable.subscription_background),
+            painter = painterResource(DrawablesKt.getScopedAiDostBg(ResourceLoader.DrawableScope.INSTANCE)),
             contentDescription = "",
+            modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop
         )
         // Aligned to the top so extra screen height stays below the content rather than being
         // split above and below it.
         Column(
             modifier = Modifier
-                .padding(top = dimens.spacingMedium, bottom = dimens.spacingLarge)
+                .padding(top = dimens.medium1.dp, bottom = dimens.medium2.dp)
                 .align(Alignment.TopCenter),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = dimens.screenPadding)
+                    .padding(horizontal = dimens.medium1.dp)
             ) {
                 // Pinned to the top end of a full-width box so the close icon sits in the corner
                 // whatever the content width.
                 Icon(
-                    painter = painterResource(Res.drawable.ic_close),
+                    painter = painterResource(DrawablesKt.getScopedIcClose(ResourceLoader.DrawableScope.INSTANCE)),
                     contentDescription = "Close",
                     modifier = Modifier
-                        .size(dimens.iconSizeMedium)
+                        .size(dimens.medium2.dp)
                         .align(Alignment.TopEnd)
                         .clickable { onBackClick() },
                     tint = Color.White
                 )
             }
-            Spacer(modifier = Modifier.height(dimens.spacingSmall))
+            Spacer(modifier = Modifier.height(dimens.small2.dp))
             // Limits the content to 80% of the screen width, centred.
             Box(
                 modifier = Modifier
@@ -149,7 +143,7 @@ fun SubscriptionScreenContent(
                         fontSize = MaterialTheme.typography.titleMedium.fontSize,
                         textAlign = TextAlign.Center
                     )
-                    Spacer(modifier = Modifier.height(dimens.spacingSmall))
+                    Spacer(modifier = Modifier.height(dimens.small2.dp))
 
                     ToggleButton(
                         selectedPlan = selectedPlan,
@@ -157,10 +151,10 @@ fun SubscriptionScreenContent(
                         monthlyPricing = monthlyPricing,
                         annualPricing = annualPricing
                     )
-                    Spacer(modifier = Modifier.height(dimens.spacingMedium))
+                    Spacer(modifier = Modifier.height(dimens.medium1.dp))
 
                     MembershipFeatures(features = features, icons = icons)
-                    Spacer(modifier = Modifier.height(dimens.spacingExtraLarge))
+                    Spacer(modifier = Modifier.height(dimens.large1.dp))
 
                     // The selected plan's label is passed as is. The caller maps "Monthly" or
                     // "Annually" to a purchase.
@@ -168,27 +162,27 @@ fun SubscriptionScreenContent(
                         text = "Subscribe Now",
                         onClick = { onJoinClick(selectedPlan) },
                         enabled = true,
-                        textColor = Color.White,
+                        contentColor = Color.White,
                         fontSize = MaterialTheme.typography.labelMedium.fontSize,
-                        verticalPadding = dimens.spacingLarge,
-                        horizontalPadding = dimens.paddingMedium,
+                        verticalPadding = dimens.medium2.dp,
+                        horizontalPadding = dimens.small2.dp,
                         modifier = Modifier.fillMaxWidth(),
                         shape = RoundedCornerShape(20),
                     )
-                    Spacer(modifier = Modifier.height(dimens.spacingLarge))
+                    Spacer(modifier = Modifier.height(dimens.medium2.dp))
 
                     // With showAd false, the divider and the ad row are left out entirely. Nothing
                     // is reserved for them.
                     if (showAd) {
                         HorizontalDivider(
-                            modifier = Modifier.padding(horizontal = dimens.screenPadding),
+                            modifier = Modifier.padding(horizontal = dimens.medium1.dp),
                             thickness = 1.dp,
                             color = Color.Gray
                         )
-                        Spacer(modifier = Modifier.height(dimens.spacingMedium))
+                        Spacer(modifier = Modifier.height(dimens.medium1.dp))
                         WatchAD(
                             adOnClick = adOnClick,
-                            modifier = Modifier.padding(horizontal = dimens.screenPadding),
+                            modifier = Modifier.padding(horizontal = dimens.medium1.dp),
                         )
                     }
                 }
@@ -199,7 +193,7 @@ fun SubscriptionScreenContent(
 
 @Composable
 private fun MembershipFeatures(features: List<String>, icons: List<DrawableResource>) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     Box(
         modifier = Modifier.fillMaxWidth()
@@ -209,7 +203,7 @@ private fun MembershipFeatures(features: List<String>, icons: List<DrawableResou
         ) {
             // One spacer before each row also puts a gap above the first feature.
             features.zip(icons).forEach { (feature, iconRes) ->
-                Spacer(modifier = Modifier.height(dimens.spacingMedium))
+                Spacer(modifier = Modifier.height(dimens.medium1.dp))
                 Row(
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
@@ -217,10 +211,10 @@ private fun MembershipFeatures(features: List<String>, icons: List<DrawableResou
                     Image(
                         painter = painterResource(iconRes),
                         contentDescription = "icon",
-                        modifier = Modifier.size(dimens.iconSizeSmall),
+                        modifier = Modifier.size(dimens.iconSize.dp),
                         contentScale = ContentScale.Fit
                     )
-                    Spacer(modifier = Modifier.width(dimens.spacingMedium))
+                    Spacer(modifier = Modifier.width(dimens.medium1.dp))
                     Text(
                         text = feature,
                         color = Color.White,
@@ -239,7 +233,7 @@ private fun ToggleButton(
     monthlyPricing: SubscriptionPricing,
     annualPricing: SubscriptionPricing,
 ) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
     // These labels are both the shown text and the selection key. "Monthly" also picks the
     // "Popular" badge, and any other label gets "Best Value".
     val plans = listOf("Monthly", "Annually")
@@ -269,7 +263,7 @@ private fun ToggleButton(
             Box(
                 modifier = Modifier
                     .weight(1f)
-                    .padding(horizontal = dimens.paddingSmall)
+                    .padding(horizontal = dimens.small3.dp)
                     .background(
                         Brush.horizontalGradient(gradientColors),
                         shape = RoundedCornerShape(20)
@@ -290,8 +284,8 @@ private fun ToggleButton(
                         Text(
                             text = if (plan == "Monthly") "Popular" else "Best Value",
                             modifier = Modifier.padding(
-                                top = dimens.paddingExtraSmall,
-                                bottom = dimens.paddingSmall
+                                top = dimens.extraSmall.dp,
+                                bottom = dimens.small3.dp
                             ),
                             color = Color.White,
                             fontSize = MaterialTheme.typography.labelSmall.fontSize
@@ -312,7 +306,7 @@ private fun ToggleButton(
                             )
                             .clip(RoundedCornerShape(20))
                             .clickable { onPlanSelected(plan) }
-                            .background(PlanCardBackground),
+                            .background(Color(AppColors.getColor40().toULong())),
                         contentAlignment = Alignment.Center
                     ) {
                         Column(
@@ -322,13 +316,13 @@ private fun ToggleButton(
                         ) {
                             Text(
                                 text = plan,
-                                modifier = Modifier.padding(vertical = dimens.paddingExtraSmall),
+                                modifier = Modifier.padding(vertical = dimens.extraSmall.dp),
                                 color = Color.White,
                                 fontSize = MaterialTheme.typography.labelSmall.fontSize
                             )
                             Text(
                                 text = priceText,
-                                modifier = Modifier.padding(bottom = dimens.paddingSmall),
+                                modifier = Modifier.padding(bottom = dimens.small3.dp),
                                 color = Color.White,
                                 fontSize = MaterialTheme.typography.titleMedium.fontSize
                             )
@@ -346,7 +340,7 @@ private fun WatchAD(
     enabled: Boolean = false,
     modifier: Modifier = Modifier
 ) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
     val buttonColor = if (enabled) Color.Black else Color.Gray
     val textColor = if (enabled) Color.White else Color.Black.copy(alpha = 0.6f)
 
@@ -360,19 +354,19 @@ private fun WatchAD(
         // With weights 3 and 1, the description takes three quarters of the width left after the
         // spacer and the button one quarter.
         Text(
-            text = stringResource(Res.string.watch_ad_description),
+            text = stringResource(StringResources.watchAdFreeChats()),
             modifier = Modifier.weight(3f),
             color = Color.Black,
             fontSize = MaterialTheme.typography.bodyLarge.fontSize
         )
-        Spacer(modifier = Modifier.width(dimens.paddingMedium))
+        Spacer(modifier = Modifier.width(dimens.small2.dp))
         // The lambda wraps adOnClick, so each tap calls whatever adOnClick is at that moment.
-        ActionButton(
-            text = stringResource(Res.string.watch_ad),
+        ButtonWithScaleEffect(
+            text = stringResource(StringResources.watchAd()),
             onClick = { adOnClick() },
             fontSize = MaterialTheme.typography.bodyMedium.fontSize,
-            verticalPadding = dimens.paddingMedium,
-            horizontalPadding = dimens.paddingExtraSmall,
+            verticalPadding = dimens.small2.dp,
+            horizontalPadding = dimens.extraSmall.dp,
             modifier = Modifier.weight(1f),
             shape = RoundedCornerShape(16),
         )
@@ -387,5 +381,5 @@ private fun buildPriceText(
     pricing: SubscriptionPricing
 ): String {
     val isMonthly = pricing.billingPeriod == "month"
-    return pricing.price
+    return pricing.basePrice
 }

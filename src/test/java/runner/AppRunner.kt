@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -46,6 +47,7 @@ class AppRunner {
     fun run() {
         val openAi = OpenAiStandIn()
         GlobalContext.get().get<OpenAiSettings>().baseUrl = openAi.baseUrl
+        var toasts = 0
         val script = File(System.getProperty("script") ?: "run/splash.txt")
         for (line in script.readLines().map { it.trim() }) {
             if (line.isEmpty() || line.startsWith("#")) continue
@@ -67,6 +69,8 @@ class AppRunner {
             rule.waitForIdle()
             answerSignIn()
             println(screenTexts().joinToString("\n") { "  $it" })
+            if (ShadowToast.shownToastCount() > toasts) println("  [toast: ${ShadowToast.getTextOfLatestToast()}]")
+            toasts = ShadowToast.shownToastCount()
         }
         openAi.stop()
     }

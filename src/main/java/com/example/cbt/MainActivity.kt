@@ -32,6 +32,7 @@ import org.koin.android.ext.android.get
 import org.koin.compose.KoinContext
 import org.koin.compose.viewmodel.koinViewModel
 import routes.AppRoutes
+import subscription.PaymentScreen
 import systemui.Window
 import viewmodel.AvatarViewModel
 import viewmodel.LocalizationViewModel
@@ -76,6 +77,7 @@ class MainActivity : ComponentActivity() {
                         )
                     }
                     composable(AppRoutes.Prompt.route, arguments = promptArguments) { PromptRoute(navController, it, Window(window)) }
+                    composable(AppRoutes.Support.route) { PaymentScreen(navController, window = Window(window)) }
                 }
             } }
         }
