@@ -13,6 +13,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.chat.api.OpenAiSettings
 import com.example.cbt.MainActivity
@@ -36,7 +37,9 @@ import java.io.File
  * Activity as a user who picks the stand-in's account would.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h780dp")
+// 320dp wide: under Robolectric a Compose Dialog holding a text field never gets idle in a wider
+// window, and the profile's feedback dialog is one.
+@Config(qualifiers = "w320dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
     @get:Rule
@@ -53,7 +56,9 @@ class AppRunner {
             val argument = line.substringAfter(' ', "")
             println("> $line")
             when (action) {
-                "tap" -> rule.onAllNodes(hasText(argument, substring = true) or hasContentDescription(argument, substring = true))[0].performClick()
+                // A user scrolls a text into view before tapping it (nothing to scroll outside a scrolling container).
+                "tap" -> rule.onAllNodes(hasText(argument, substring = true) or hasContentDescription(argument, substring = true))[0]
+                    .apply { runCatching { performScrollTo() } }.performClick()
                 "type" -> rule.onNode(hasSetTextAction()).performTextInput(argument)
                 "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> repeat((argument.toLong() / 50).toInt()) {

@@ -48,6 +48,9 @@ class AuthViewModel(
 
     private val _signOutState = MutableStateFlow<Payload>(Payload.ValuePayload())
     val signOutState: StateFlow<Payload> get() = _signOutState
+
+    // The result of deleting the account; nothing in the app deletes one yet, so it stays null.
+    val deleteAccountState: StateFlow<Result<Unit>?> = MutableStateFlow(null)
     /**
      * Bounds the whole sign-out block at once: clearing the token, platform sign-out and
      * collecting the repository flow.

@@ -64,8 +64,8 @@ internal fun feedbackDialogContent(
             },
             onDismiss = onDismiss,
             showBug = showBug,
-            showSuggestion = showReport,
-            showReport = showSuggestion,
+            showSuggestion = showSuggestion,
+            showReport = showReport,
             showCheck = showCheck,
             showLast = submitted.value,
         )

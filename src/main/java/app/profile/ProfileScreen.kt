@@ -1,8 +1,8 @@
 package app.profile
 
-import Feedback
-import FeedbackResult
-import Resource
+import unnamed.Feedback
+import unnamed.Result
+import unnamed.Payload
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -39,33 +39,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.analytics.AnalyticsViewModel
 import app.auth.AuthViewModel
 import app.chat.models.GoogleUserInfo
-import app.chat.models.PlatformGoogleSignInWrapper
+import app.chat.models.GoogleUserResolver
 import app.chat.models.SubscriptionStatus
-import app.chat.models.UserSubscription
-import app.composeapp.generated.resources.Res
-import app.composeapp.generated.resources.avatar
-import app.composeapp.generated.resources.background
-import app.composeapp.generated.resources.changeAvatar
-import app.composeapp.generated.resources.changeLanguage
-import app.composeapp.generated.resources.general
-import app.composeapp.generated.resources.giveUsYourSuggestions
-import app.composeapp.generated.resources.logOut
-import app.composeapp.generated.resources.reportABug
-import app.composeapp.generated.resources.support
-import app.composeapp.generated.resources.upgradePlan
-import app.feedback.AppWindow
+import app.chat.models.Subscription
+import app.syroza.StringResources
+import app.syroza.DrawablesKt
+import systemui.Window
 import app.feedback.FeedbackDialog
-import app.feedback.SetStatusBarColor
-import app.feedback.viewmodel.FeedbackViewModel
+import systemui.SystemBarsColor
+import app.feedback.FeedbackViewModel
 import routes.AppRoutes
 import app.platform.ExternalActions
 import app.preferences.UserPreferencesViewModel
-import app.theme.LocalDimens
-import app.theme.StatusBarColor
+import app.theme.ProvideAppDimensKt
+import app.theme.AppColors
 import app.util.AppToast
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
@@ -89,28 +81,28 @@ fun SupportSection(
     onPrivacyPolicy: () -> Unit,
     onContactUs: () -> Unit
 ) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = dimens.medium1),
-        shape = RoundedCornerShape(dimens.medium1),
+            .padding(horizontal = dimens.medium1.dp),
+        shape = RoundedCornerShape(dimens.medium1.dp),
         colors = CardDefaults.cardColors(containerColor = Color.Transparent)
     ) {
         Column(
-            modifier = Modifier.padding(dimens.medium1),
-            verticalArrangement = Arrangement.spacedBy(dimens.small1)
+            modifier = Modifier.padding(dimens.medium1.dp),
+            verticalArrangement = Arrangement.spacedBy(dimens.small1.dp)
         ) {
             Text(
-                text = stringResource(Res.string.support),
-                modifier = Modifier.padding(start = dimens.small2),
+                text = stringResource(StringResources.support()),
+                modifier = Modifier.padding(start = dimens.small2.dp),
                 color = Color.DarkGray,
                 fontSize = MaterialTheme.typography.titleLarge.fontSize
             )
-            ProfileItem(stringResource(Res.string.reportABug), "Bug Icon", onClick = onReportBug)
+            ProfileItem(stringResource(StringResources.reportABug()), "Bug Icon", onClick = onReportBug)
             ProfileItem(
-                stringResource(Res.string.giveUsYourSuggestions),
+                stringResource(StringResources.giveUsYourSuggestions()),
                 "Suggestions Icon",
                 onClick = onGiveSuggestions
             )
@@ -126,7 +118,7 @@ fun SupportSection(
  */
 @Composable
 fun Upgrade(onClick: () -> Unit) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     // RoundedCornerShape with an Int takes a percentage of the shorter side, so a 40 dp tall card
     // gets 12 dp corners. Clickable is applied before the padding, so the padded area is also
@@ -135,11 +127,11 @@ fun Upgrade(onClick: () -> Unit) {
         modifier = Modifier
             .clickable { onClick() }
             .wrapContentSize()
-            .padding(horizontal = dimens.medium1),
+            .padding(horizontal = dimens.medium1.dp),
         shape = RoundedCornerShape(30),
-        elevation = CardDefaults.cardElevation(defaultElevation = dimens.small2)
+        elevation = CardDefaults.cardElevation(defaultElevation = dimens.small2.dp)
     ) {
-        Text(text = stringResource(Res.string.upgradePlan))
+        Text(text = stringResource(StringResources.upgradePlan()))
     }
 }
 
@@ -153,30 +145,30 @@ private fun UserProfileSection(
     userEmail: String = "example@mail.com",
     pictureUrl: String
 ) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = dimens.medium1),
+            .padding(vertical = dimens.medium1.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Box(modifier = Modifier.size(dimens.avatarSize)) {
+        Box(modifier = Modifier.size(dimens.avaImgSize.dp)) {
             Image(
-                painter = painterResource(Res.drawable.avatar),
+                painter = painterResource(DrawablesKt.getAcc()),
                 contentDescription = "",
                 contentScale = ContentScale.FillBounds
             )
         }
-        Spacer(modifier = Modifier.height(dimens.medium1))
+        Spacer(modifier = Modifier.height(dimens.medium1.dp))
         Text(
             text = userName,
             color = Color.White,
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.headlineMedium
         )
-        Spacer(modifier = Modifier.height(dimens.small3))
+        Spacer(modifier = Modifier.height(dimens.small3.dp))
         Text(
             text = userEmail,
             color = Color.Gray.copy(alpha = 0.8f),
@@ -193,27 +185,27 @@ fun AccountActions(
     onLogOut: () -> Unit,
     onDeleteAccount: () -> Unit
 ) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = dimens.medium1),
-        shape = RoundedCornerShape(dimens.medium1),
+            .padding(horizontal = dimens.medium1.dp),
+        shape = RoundedCornerShape(dimens.medium1.dp),
         colors = CardDefaults.cardColors(containerColor = Color.Transparent)
     ) {
         Column(
-            modifier = Modifier.padding(start = dimens.medium1),
-            verticalArrangement = Arrangement.spacedBy(dimens.small1)
+            modifier = Modifier.padding(start = dimens.medium1.dp),
+            verticalArrangement = Arrangement.spacedBy(dimens.small1.dp)
         ) {
             Text(
                 text = "Account",
-                modifier = Modifier.padding(horizontal = dimens.small2),
+                modifier = Modifier.padding(horizontal = dimens.small2.dp),
                 color = Color.DarkGray,
                 fontSize = MaterialTheme.typography.titleLarge.fontSize
             )
             ProfileItem(
-                stringResource(Res.string.logOut),
+                stringResource(StringResources.logOut()),
                 "Log Out Icon",
                 onClick = { onLogOut() }
             )
@@ -229,34 +221,34 @@ fun GeneralSection(
     changeAvatar: () -> Unit,
     changeLanguage: () -> Unit
 ) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = dimens.medium1),
-        shape = RoundedCornerShape(dimens.medium1),
+            .padding(horizontal = dimens.medium1.dp),
+        shape = RoundedCornerShape(dimens.medium1.dp),
         colors = CardDefaults.cardColors(containerColor = Color.Transparent)
     ) {
         Column(
             modifier = Modifier
-                .padding(horizontal = dimens.medium1)
-                .padding(top = dimens.medium1),
-            verticalArrangement = Arrangement.spacedBy(dimens.small1)
+                .padding(horizontal = dimens.medium1.dp)
+                .padding(top = dimens.medium1.dp),
+            verticalArrangement = Arrangement.spacedBy(dimens.small1.dp)
         ) {
             Text(
-                text = stringResource(Res.string.general),
-                modifier = Modifier.padding(start = dimens.small2),
+                text = stringResource(StringResources.general()),
+                modifier = Modifier.padding(start = dimens.small2.dp),
                 color = Color.DarkGray,
                 fontSize = MaterialTheme.typography.titleLarge.fontSize
             )
             ProfileItem(
-                stringResource(Res.string.changeAvatar),
+                stringResource(StringResources.changeAvatar()),
                 "Change Avatar",
                 onClick = changeAvatar
             )
             ProfileItem(
-                stringResource(Res.string.changeLanguage),
+                stringResource(StringResources.changeLanguage()),
                 "",
                 onClick = changeLanguage
             )
@@ -276,7 +268,7 @@ fun ProfileItem(
     textColor: Color = Color.White,
     iconColor: Color = Color.Gray
 ) {
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     // Pressed state is local to each item, so a tap highlights only the row that was tapped.
     var pressed by remember { mutableStateOf(false) }
@@ -300,7 +292,7 @@ fun ProfileItem(
                 pressed = true
                 onClick()
             }
-            .padding(start = dimens.medium1),
+            .padding(start = dimens.medium1.dp),
         color = if (pressed) iconColor else textColor,
         fontSize = if (pressed) {
             MaterialTheme.typography.headlineSmall.fontSize
@@ -319,7 +311,7 @@ fun ProfileItem(
 @Composable
 fun ProfileScreen(
     navController: NavController,
-    window: AppWindow,
+    window: Window,
     authViewModel: AuthViewModel = koinViewModel(),
     subscriptionViewModel: SubscriptionViewModel = koinViewModel(),
     userPreferencesViewModel: UserPreferencesViewModel,
@@ -332,10 +324,10 @@ fun ProfileScreen(
 
     // The flow is read with an initial empty string until the first value arrives.
     val idToken by userPreferencesViewModel.idToken.collectAsState(initial = "")
-    val logoutState by authViewModel.logoutState.collectAsState()
+    val logoutState by authViewModel.signOutState.collectAsState()
     val deleteAccountState by authViewModel.deleteAccountState.collectAsState()
     val feedbackResult by feedbackViewModel.feedbackResult.collectAsState()
-    val subscriptionState by subscriptionViewModel.subscriptionState.collectAsState()
+    val subscriptionState by subscriptionViewModel.stateFlow.collectAsState()
 
     // Remembered so the Koin lookup runs once per composition of this screen rather than on every
     // recomposition.
@@ -344,7 +336,7 @@ fun ProfileScreen(
 
     val firebaseAuth = remember { Firebase.auth }
     // Nothing is shown without a signed-in user
-    val userId = firebaseAuth.currentUser?.uid ?: return
+    val userId = remember { firebaseAuth.currentUser?.uid } ?: return
 
     // fetch userInfo
     LaunchedEffect(idToken) {
@@ -352,7 +344,7 @@ fun ProfileScreen(
         // fetch and starts a new one.
         val token = idToken ?: return@LaunchedEffect
         try {
-            userInfo = PlatformGoogleSignInWrapper().fetchUserInfo(token)
+            userInfo = GoogleUserResolver().resolveUser(token as String)
         } catch (e: Exception) {
             // Keep the current user info when fetching fails
         }
@@ -362,8 +354,8 @@ fun ProfileScreen(
     // flag.
     LaunchedEffect(feedbackResult) {
         when (feedbackResult) {
-            is FeedbackResult.Loading -> isLoading = true
-            is FeedbackResult.Success -> {
+            is Result.Idle -> isLoading = true
+            is Result.Success -> {
                 isSheetOpen = false
                 isDialogVisible = false
                 isLoading = false
@@ -372,8 +364,8 @@ fun ProfileScreen(
                 // dialogs again when this screen re-enters composition with the same value.
                 feedbackViewModel.clearFeedbackResult()
             }
-            is FeedbackResult.Failure -> AppToast.show(
-                "Error: " + (feedbackResult as FeedbackResult.Failure).exception.message
+            is Result.Failure -> AppToast.show(
+                "Error: " + (feedbackResult as Result.Failure).exception.message
             )
             else -> {}
         }
@@ -395,18 +387,18 @@ fun ProfileScreen(
         }
     }
 
-    // Both success and error end on Home, and only the toast differs.
+    // Both success and error end on sign-in, popping Home and this screen, and only the toast differs.
     LaunchedEffect(logoutState) {
         when (logoutState) {
-            is Resource.Success<*> -> {
+            is Payload.ObjectPayload<*> -> {
                 isLoading = false
                 AppToast.show("log_out_successful")
-                navController.navigate(AppRoutes.Prompt.route)
+                navController.navigate(AppRoutes.Auth.route) { popUpTo(AppRoutes.Prompt.route) { inclusive = true } }
             }
-            is Resource.Error -> {
+            is Payload.TextPayload -> {
                 isLoading = false
                 AppToast.show("log_out_error")
-                navController.navigate(AppRoutes.Prompt.route)
+                navController.navigate(AppRoutes.Auth.route) { popUpTo(AppRoutes.Prompt.route) { inclusive = true } }
             }
             else -> {}
         }
@@ -415,8 +407,8 @@ fun ProfileScreen(
     // Anything other than a Success, and a Success with null data, counts as not subscribed, so
     // the Upgrade card shows while the subscription is loading or has failed.
     val isSubscribed = remember(subscriptionState) {
-        if (subscriptionState is Resource.Success<*>) {
-            val subscription = (subscriptionState as Resource.Success<*>).data as UserSubscription?
+        if (subscriptionState is Payload.ObjectPayload<*>) {
+            val subscription = (subscriptionState as Payload.ObjectPayload<*>).value as Subscription?
             subscription?.status == SubscriptionStatus.ACTIVE
         } else {
             false
@@ -429,16 +421,16 @@ fun ProfileScreen(
         analyticsViewModel.logEvent("ProfileScreenViewed")
     }
 
-    SetStatusBarColor(window, StatusBarColor, false)
+    SystemBarsColor(window, Color(AppColors.getSystemBarsColor().toULong()), false)
 
-    val dimens = LocalDimens.current
+    val dimens = ProvideAppDimensKt.getLocalAppDimens().current
 
     Scaffold(
         topBar = {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = dimens.medium2),
+                    .padding(start = dimens.medium2.dp),
                 contentAlignment = Alignment.BottomStart
             ) {
                 IconButton(
@@ -473,7 +465,7 @@ fun ProfileScreen(
                         Feedback(feedback, 0.0f, now.toString(), userId, "BugReport")
                     )
                 },
-                isBugReport = true
+                showReport = true
             )
         }
 
@@ -488,7 +480,7 @@ fun ProfileScreen(
                         Feedback(feedback, 0.0f, now.toString(), userId, "Suggestion")
                     )
                 },
-                isSuggestion = true
+                showSuggestion = true
             )
         }
 
@@ -496,7 +488,7 @@ fun ProfileScreen(
         // behind the top bar and the Column paints over it.
         Box(modifier = Modifier.fillMaxSize()) {
             Image(
-                painter = painterResource(Res.drawable.background),
+                painter = painterResource(DrawablesKt.getAiDostBg()),
                 contentDescription = "",
                 contentScale = ContentScale.FillBounds
             )
@@ -509,7 +501,7 @@ fun ProfileScreen(
                 .fillMaxSize()
                 .padding(paddingValues)
                 .verticalScroll(rememberScrollState())
-                .padding(horizontal = dimens.medium2, vertical = dimens.medium2)
+                .padding(horizontal = dimens.medium2.dp, vertical = dimens.medium2.dp)
         ) {
             // While userInfo is null, before a fetch finishes or after one fails, both name and
             // email show "guest".
@@ -519,7 +511,7 @@ fun ProfileScreen(
                 userEmail = userInfo?.email ?: "guest",
                 pictureUrl = userInfo?.pictureUrl ?: ""
             )
-            Spacer(modifier = Modifier.height(dimens.medium1))
+            Spacer(modifier = Modifier.height(dimens.medium1.dp))
             // The Upgrade entry is shown only to users without an ACTIVE subscription.
             if (!isSubscribed) {
                 Upgrade {
@@ -534,7 +526,7 @@ fun ProfileScreen(
                     }
                 }
             }
-            Spacer(modifier = Modifier.height(dimens.small3))
+            Spacer(modifier = Modifier.height(dimens.small3.dp))
             GeneralSection(
                 changeAvatar = {
                     analyticsViewModel.logEvent(
@@ -555,7 +547,7 @@ fun ProfileScreen(
                     }
                 }
             )
-            Spacer(modifier = Modifier.height(dimens.small3))
+            Spacer(modifier = Modifier.height(dimens.small3.dp))
             SupportSection(
                 onReportBug = { isDialogVisible = true },
                 onGiveSuggestions = { isSheetOpen = true },
@@ -574,7 +566,7 @@ fun ProfileScreen(
                     externalActions.sendEmail("support@contact.example", "Inquiry from User")
                 }
             )
-            Spacer(modifier = Modifier.height(dimens.small3))
+            Spacer(modifier = Modifier.height(dimens.small3.dp))
             AccountActions(
                 onLogOut = {
                     analyticsViewModel.logEvent(
@@ -582,13 +574,8 @@ fun ProfileScreen(
                         mapOf("screenName" to "ProfileScreen")
                     )
                     isLoading = true
-                    userPreferencesViewModel.setLoggedIn(false)
-                    authViewModel.logout()
-                    navController.navigate(AppRoutes.Auth.route) {
-                        // Popping Home inclusively removes Home and everything above it, including
-                        // this screen, so Back from Login cannot return here.
-                        popUpTo(AppRoutes.Prompt.route) { inclusive = true }
-                    }
+                    userPreferencesViewModel.setSignedIn(false)
+                    authViewModel.signOut()
                 },
                 onDeleteAccount = { }
             )

@@ -23,6 +23,7 @@ import app.imagepicker.ImagePickerFactory
 import app.platform.CurrentActivityHolder
 import app.platform.GoogleSignInHelper
 import app.preferences.UserPreferencesViewModel
+import app.profile.ProfileScreen
 import app.ui.conversations.ChatScreen
 import app.ui.loadingscreens.SplashScreen
 import onboarding.CustomOnboardingScreen
@@ -76,6 +77,9 @@ class MainActivity : ComponentActivity() {
                         )
                     }
                     composable(AppRoutes.Prompt.route, arguments = promptArguments) { PromptRoute(navController, it, Window(window)) }
+                    composable(AppRoutes.Profile.route) {
+                        ProfileScreen(navController, Window(window), userPreferencesViewModel = userPreferencesViewModel, feedbackViewModel = koinViewModel())
+                    }
                 }
             } }
         }

@@ -21,9 +21,11 @@ import io.ktor.client.engine.cio.CIO
 import kotlinx.serialization.json.Json
 import app.chat.SubscriptionRepository
 import app.core.AuthRepository
+import app.platform.ExternalActions
 import app.platform.GoogleSignInHelper
 import app.platform.LocaleManager
 import app.platform.PlatformContext
+import app.platform.PlatformService
 import app.preferences.UserPreferences
 import app.preferences.UserPreferencesViewModel
 import dev.gitlive.firebase.Firebase
@@ -61,6 +63,8 @@ val appModule = module {
     viewModel { FeedbackViewModel(get(), get()) }
     viewModel { AvatarViewModel(get()) }
     viewModel { LocalizationViewModel() }
+    single { ExternalActions(androidContext()) }
+    single { PlatformService(androidContext()) }
 }
 
 open class MainApplication : Application() {
