@@ -14,7 +14,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
@@ -22,6 +25,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.unit.Dp
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 
 // Java names for the Compose functions that take inline-class values: Kotlin mangles those
 // names, and the synthetic $default forms are out of Java's reach, so the decompiled Java callers
@@ -74,3 +81,15 @@ fun materialText(text: String) = androidx.compose.material.Text(text)
 @Composable
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Color) =
     Icon(imageVector, contentDescription, modifier, tint)
+
+@JvmName("mutableStateOf")
+fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+
+/** NavGraphBuilder.composable as the decompiled graph calls it: bit 1 of mask leaves the arguments at their default. */
+@JvmName("composable")
+fun composable(
+    builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: Any?, enter: Any?, exit: Any?,
+    popEnter: Any?, popExit: Any?, sizeTransform: Any?, content: ComposableLambda, mask: Int, marker: Any?,
+) {
+    builder.composable(route, if (mask and 2 != 0) emptyList() else arguments.orEmpty()) { entry -> content.invoke(this, entry, currentComposer, 0) }
+}

@@ -15,13 +15,13 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
-import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
 
-import auth.AuthRepository;
+import app.core.AuthRepository;
+import interop.ComposeInterop;
 import app.chat2.ChatViewModel;
 import app.preferences.UserPreferences;
-import feedback.FeedbackViewModel;
+import app.feedback.FeedbackViewModel;
 import app.imagepicker.ImagePicker;
 import app.preferences.UserPreferencesViewModel;
 import routes.AppRoutes;
@@ -197,7 +197,7 @@ public abstract class AppRouteKt {
 
             if (textState == companion.getEmpty()) {
                 String initialText = "";
-                textState = SnapshotStateKt.mutableStateOf$default(initialText, null, 2, null);
+                textState = ComposeInterop.mutableStateOf(initialText);
                 m.updateRememberedValue(textState);
             }
 
@@ -314,7 +314,7 @@ public abstract class AppRouteKt {
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         // Mask 252 leaves bit 1 clear because this route supplies its arguments list. The other
         // routes pass 254, which defaults the list too.
-        NavGraphBuilderKt.composable$default(
+        ComposeInterop.composable(
                 $this$NavHost,
                 AppRoutes.Prompt.INSTANCE.getRoute(),
                 CollectionsKt.listOf(
@@ -333,7 +333,7 @@ public abstract class AppRouteKt {
                 252,
                 null
         );
-        NavGraphBuilderKt.composable$default(
+        ComposeInterop.composable(
                 $this$NavHost,
                 AppRoutes.Localized.INSTANCE.getRoute(),
                 null,
@@ -347,7 +347,7 @@ public abstract class AppRouteKt {
                 254,
                 null
         );
-        NavGraphBuilderKt.composable$default(
+        ComposeInterop.composable(
                 $this$NavHost,
                 AppRoutes.Auth.INSTANCE.getRoute(),
                 null,
@@ -361,7 +361,7 @@ public abstract class AppRouteKt {
                 254,
                 null
         );
-        NavGraphBuilderKt.composable$default(
+        ComposeInterop.composable(
                 $this$NavHost,
                 AppRoutes.Profile.INSTANCE.getRoute(),
                 null,
@@ -377,7 +377,7 @@ public abstract class AppRouteKt {
         );
         // Splash receives the State object, not its value, so the flag is read when navigation
         // happens, not when the graph is built.
-        NavGraphBuilderKt.composable$default(
+        ComposeInterop.composable(
                 $this$NavHost,
                 AppRoutes.Splash.INSTANCE.getRoute(),
                 null,
@@ -391,7 +391,7 @@ public abstract class AppRouteKt {
                 254,
                 null
         );
-        NavGraphBuilderKt.composable$default(
+        ComposeInterop.composable(
                 $this$NavHost,
                 AppRoutes.Avatar.INSTANCE.getRoute(),
                 null,
@@ -407,7 +407,7 @@ public abstract class AppRouteKt {
         );
         // The text state is shared in, not created per entry, so its value survives leaving and
         // re-entering this route.
-        NavGraphBuilderKt.composable$default(
+        ComposeInterop.composable(
                 $this$NavHost,
                 AppRoutes.Text.INSTANCE.getRoute(),
                 null,
@@ -421,7 +421,7 @@ public abstract class AppRouteKt {
                 254,
                 null
         );
-        NavGraphBuilderKt.composable$default(
+        ComposeInterop.composable(
                 $this$NavHost,
                 AppRoutes.Support.INSTANCE.getRoute(),
                 null,
@@ -446,6 +446,7 @@ public abstract class AppRouteKt {
     private static final Unit configurePromptArgument(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(NavType.StringType);
+        $this$navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 

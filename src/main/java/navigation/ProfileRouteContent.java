@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import feedback.FeedbackViewModel;
+import app.feedback.FeedbackViewModel;
 import systemui.Window;
 import app.profile.ProfileScreenKt;
 import app.preferences.UserPreferencesViewModel;

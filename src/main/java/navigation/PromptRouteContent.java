@@ -14,11 +14,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import app.chat2.ChatViewModel;
 import app.ui.conversations.ChatScreenKt;
-import feedback.FeedbackViewModel;
+import app.feedback.FeedbackViewModel;
 import app.preferences.UserPreferencesViewModel;
 import subscription.SubscriptionViewModel;
 import systemui.Window;
@@ -87,13 +90,13 @@ final class PromptRouteContent implements Function4<AnimatedContentScope, NavBac
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
 
-        CreationExtras extras = U9.a_2.a(current);
-        Scope scopeVar = B9.d_2.e(it, 0);
+        CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
+        Scope scopeVar = KoinApplicationKt.currentKoinScope(it, 0);
         KClass modelClass = Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class);
         ViewModelStore owner = current.getViewModelStore();
         // SubscriptionViewModel is the only model obtained here instead of passed in. It comes
         // from the current owner's ViewModelStore together with the Koin Scope.
-        SubscriptionViewModel resolveViewModel = (SubscriptionViewModel) U9.b_2.b(modelClass, owner, null, extras, null, scopeVar, null);
+        SubscriptionViewModel resolveViewModel = (SubscriptionViewModel) GetViewModelKt.resolveViewModel(modelClass, owner, null, extras, null, scopeVar, null);
 
         it.endReplaceableGroup();
 

@@ -1,22 +1,28 @@
 package app.main
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthViewModel
 import app.chat2.ChatViewModel
 import app.core.AuthRepository
-import app.core.ImageViewModel
+import app.feedback.FeedbackViewModel
 import app.imagepicker.ImagePicker
 import app.preferences.UserPreferences
-import app.price.PriceViewModel
-import app.renew.RenewViewModel
-import app.ui.ChatScreen
+import app.preferences.UserPreferencesViewModel
+import navigation.AppRouteKt
+import subscription.SubscriptionViewModel
+import viewmodel.AvatarViewModel
+import viewmodel.LocalizationViewModel
 import routes.AppRoutes
+import systemui.Window
 import coil3.ImageLoader
 import coil3.compose.setSingletonImageLoaderFactory
 import coil3.request.crossfade
@@ -34,13 +40,13 @@ fun App(imagePicker: ImagePicker) {
     val otherHeldValue = remember { mutableStateOf<Any?>(null) }
 
     // Inject ViewModel and preferences
-    val chatViewModel: ChatViewModel = koinInject()
+    val chatViewModel: ChatViewModel = koinViewModel()
     val preferences: UserPreferences = koinInject()
 
     // remember keeps these across recompositions, but they are rebuilt if App leaves and re-enters
     // composition, unlike the Koin view models below.
-    val imageViewModel = remember { ImageViewModel(preferences) }
-    val authViewModel = remember { AuthViewModel(preferences) }
+    val imageViewModel: AvatarViewModel = koinViewModel()
+    val authViewModel: AuthViewModel = koinViewModel()
     val authRepository = remember { AuthRepository(preferences) }
     println("AuthRepository injected")
 
@@ -57,20 +63,12 @@ fun App(imagePicker: ImagePicker) {
         println("Rendering ChatScreen")
         val startRoute = AppRoutes.Splash.route
         // Scoped to the nearest ViewModelStoreOwner, so these instances outlive recomposition.
-        val priceViewModel: PriceViewModel = koinViewModel()
-        val renewViewModel: RenewViewModel = koinViewModel()
-        ChatScreen(
-            navController = navController,
-            startDestination = startRoute,
-            appState = appState,
-            viewModel = chatViewModel,
-            preferences = preferences,
-            imageViewModel = imageViewModel,
-            authViewModel = authViewModel,
-            authRepository = authRepository,
-            priceViewModel = priceViewModel,
-            renewViewModel = renewViewModel,
-            imagePicker = imagePicker
+        val priceViewModel: SubscriptionViewModel = koinViewModel()
+        val renewViewModel: SubscriptionViewModel = koinViewModel()
+        AppRouteKt.AppRouteContent(
+            null, navController, startRoute, appState, authRepository, preferences, imageViewModel,
+            koinViewModel<UserPreferencesViewModel>(), koinViewModel<LocalizationViewModel>(), chatViewModel,
+            koinViewModel<FeedbackViewModel>(), imagePicker, currentComposer, 0, 0, 1,
         )
     }
 }
@@ -85,4 +83,11 @@ fun buildImageLoader(context: Context): ImageLoader {
         .crossfade(true)
         .logger(DebugLogger())
         .build()
+}
+
+/** The app's state for its routes: the Activity's window, whose bar colour the screens set. */
+@Composable
+fun rememberAppState(): Window {
+    val activity = LocalContext.current as Activity
+    return remember(activity) { Window(activity.window) }
 }

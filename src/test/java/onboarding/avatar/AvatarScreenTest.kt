@@ -13,7 +13,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import routes.AppRoutes
 import app.chat.SubscriptionRepository
 import app.chat.models.Subscription
 import app.chat.models.SubscriptionStatus
@@ -58,7 +61,11 @@ class AvatarScreenTest {
 
     private fun showAvatarScreen() = rule.runOnUiThread {
         val picker = ImagePicker(rule.activity)
-        rule.activity.setContent { KoinContext { AvatarScreen(viewModel, rememberNavController(), picker) } }
+        // In a route of its own, as the app hosts it: the view models it asks Koin for are the route's.
+        rule.activity.setContent { KoinContext {
+            val navController = rememberNavController()
+            NavHost(navController, AppRoutes.Avatar.route) { composable(AppRoutes.Avatar.route) { AvatarScreen(viewModel, navController, picker) } }
+        } }
     }
 
     private fun subscribe() = runBlocking {

@@ -11,7 +11,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
+import androidx.compose.ui.Modifier
+import org.koin.compose.viewmodel.koinViewModel
 import app.chat.DocumentStore
 import app.chat.MessageRepository
 import app.chat.SubscriptionRepository
@@ -22,8 +23,6 @@ import app.chat.models.SubscriptionStatus
 import app.preferences.UserPreferences
 import app.syroza.StringResources
 import com.example.cbt.MainActivity
-import com.example.cbt.PromptRoute
-import com.example.cbt.promptArguments
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.GoogleAuthProvider
 import dev.gitlive.firebase.auth.auth
@@ -43,7 +42,7 @@ import routes.AppRoutes
 import systemui.Window
 import java.util.Base64
 
-/** The chat job: the Prompt route as MainActivity hosts it, answered by the OpenAI stand-in. */
+/** The chat job: the chat screen as the Prompt route shows it, answered by the OpenAI stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     @get:Rule
@@ -62,7 +61,9 @@ class ChatScreenTest {
             rule.activity.setContent { KoinContext {
                 val navController = rememberNavController()
                 NavHost(navController, startDestination = AppRoutes.Prompt.route) {
-                    composable(AppRoutes.Prompt.route, arguments = if (prompt == null) promptArguments else listOf(navArgument("prompt") { defaultValue = prompt })) { PromptRoute(navController, it, Window(rule.activity.window)) }
+                    composable(AppRoutes.Prompt.route) {
+                        ChatScreen(prompt, navController, koinViewModel(), koinViewModel(), Modifier, koinViewModel(), koinViewModel(), Window(rule.activity.window), koinViewModel())
+                    }
                 }
             } }
         }
