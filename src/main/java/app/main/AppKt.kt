@@ -43,8 +43,8 @@ fun App(imagePicker: ImagePicker) {
     val chatViewModel: ChatViewModel = koinViewModel()
     val preferences: UserPreferences = koinInject()
 
-    // remember keeps these across recompositions, but they are rebuilt if App leaves and re-enters
-    // composition, unlike the Koin view models below.
+    // remember keeps the repository across recompositions, but it is rebuilt if App leaves and
+    // re-enters composition, unlike the Koin view models.
     val imageViewModel: AvatarViewModel = koinViewModel()
     val authViewModel: AuthViewModel = koinViewModel()
     val authRepository = remember { AuthRepository(preferences) }
