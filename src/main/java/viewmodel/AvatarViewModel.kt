@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.preferences.UserPreferences
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -27,7 +28,8 @@ class AvatarViewModel(private val preferences: UserPreferences) : ViewModel() {
 
     fun selectAvatar(index: Int) {
         chosen.value = true
-        viewModelScope.launch { preferences.setAvatarBitmap(index.toString()) }
+        // Onboarding's finish may close the route at once: the write outlives the view model's clearing.
+        viewModelScope.launch(NonCancellable) { preferences.setAvatarBitmap(index.toString()) }
     }
 
     /** A picked image: gallery access was granted to pick it; it is stored as base64 PNG. */

@@ -66,6 +66,7 @@ class AppRunner {
                 "wait" -> repeat((argument.toLong() / 50).toInt()) {
                     Thread.sleep(50) // real time too, for the work the app hands to other threads
                     rule.mainClock.advanceTimeBy(50)
+                    rule.waitForIdle() // lets the main looper run what other threads post to it
                 }
                 "shot" -> shot(argument)
                 "screen" -> Unit

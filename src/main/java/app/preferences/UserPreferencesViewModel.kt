@@ -2,6 +2,7 @@ package app.preferences
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,8 @@ class UserPreferencesViewModel(private val preferences: UserPreferences) : ViewM
         viewModelScope.launch { preferences.setSignedIn(signedIn) }
     }
 
+    // Onboarding's finish closes the route at once: the write outlives the view model's clearing.
     fun setHasSeenOnboarding(seen: Boolean) {
-        viewModelScope.launch { preferences.setHasSeenOnboarding(seen) }
+        viewModelScope.launch(NonCancellable) { preferences.setHasSeenOnboarding(seen) }
     }
 }
