@@ -79,7 +79,7 @@ fun PaymentScreen(
     }
 
     SubscriptionScreenContent(
-        onBackClick = { },
+        onBackClick = { navController.popBackStack() },
         showAd = !isPurchased.value,
         adOnClick = {
             navController.popBackStack()

@@ -5,8 +5,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -48,16 +50,18 @@ class PaymentScreenTest {
         (GlobalContext.get().get<SubscriptionRepository>().observeSubscription(user).last() as? Payload.ObjectPayload<*>)?.value as? Subscription
     }
 
+    private lateinit var nav: NavHostController
+
     @After
     fun tearDown() = runBlocking { Firebase.auth.signOut() }
 
     @Test
-    fun anUnpaidPurchaseGrantsNothingAndAPaidOneRecordsThePlanAndCloses() {
+    fun anUnpaidPurchaseGrantsNothingCloseLeavesAndAPaidOneRecordsThePlanAndCloses() {
         val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"payer","name":"Asha","email":"payer@example.com"}""".toByteArray()) + "."
         runBlocking { Firebase.auth.signInWithCredential(GoogleAuthProvider.credential(token, null)) }
         rule.runOnUiThread {
             rule.activity.setContent { KoinContext {
-                val navController = rememberNavController()
+                val navController = rememberNavController().also { nav = it }
                 NavHost(navController, startDestination = "chat") {
                     composable("chat") { Text("Chat") }
                     composable(AppRoutes.Support.route) { PaymentScreen(navController, window = Window(rule.activity.window)) }
@@ -72,6 +76,13 @@ class PaymentScreenTest {
         rule.onNodeWithText("Subscribe Now").performClick()
         rule.waitFor { ShadowToast.getTextOfLatestToast() == "Purchase canceled" }
         assertEquals(SubscriptionStatus.TRIAL to BillingPlan.FREE, subscription("payer")!!.let { it.status to it.billingPlan })
+
+        rule.onNodeWithContentDescription("Close").performClick()
+        rule.waitFor { rule.onAllNodes(hasText("Subscribe Now")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Chat").assertExists()
+        rule.runOnUiThread { nav.navigate(AppRoutes.Support.route) }
+        rule.waitFor { rule.onAllNodes(hasText("₹1,499.00")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Annually").performClick()
 
         PlayStore.payNextPurchase()
         rule.onNodeWithText("Subscribe Now").performClick()

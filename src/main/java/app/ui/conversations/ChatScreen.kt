@@ -36,8 +36,7 @@ import systemui.Window
 /**
  * The chat screen of the Prompt route: a bar with the profile button over the conversation. An
  * [initialMessage] (the route's optional "prompt") starts a new conversation and is sent once;
- * otherwise the latest stored conversation is loaded. [avatarViewModel] is the avatar's view model
- * (typed loosely until the avatar screen's view model comes in).
+ * otherwise the latest stored conversation is loaded. [avatarViewModel] is the avatar's view model.
  */
 @Composable
 fun ChatScreen(
@@ -69,10 +68,7 @@ fun ChatScreen(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(stringResource(StringResources.yourAiFriend()), Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-            // The profile opens once its route is in the graph (the interim graph may not have it yet).
-            TextButton(onClick = {
-                if (navController.graph.findNode(AppRoutes.Profile.route) != null) navController.navigate(AppRoutes.Profile.route)
-            }) { Text("Profile") }
+            TextButton(onClick = { navController.navigate(AppRoutes.Profile.route) }) { Text("Profile") }
         }
         Conversation(chatViewModel, subscriptionViewModel, feedbackViewModel, navController)
     }
