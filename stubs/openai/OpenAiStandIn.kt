@@ -21,6 +21,8 @@ class OpenAiStandIn(private val flaggedWords: Set<String> = setOf("idiot", "stup
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
     /** How many completion requests arrived. */
     @Volatile var completionCalls = 0
+    /** The roles of the last completion request's messages, in order. */
+    @Volatile var lastRoles = emptyList<String>()
 
     init {
         server.createContext("/chat/completions") { answer(it) { body -> completion(body) } }
@@ -32,6 +34,7 @@ class OpenAiStandIn(private val flaggedWords: Set<String> = setOf("idiot", "stup
 
     private fun completion(request: JsonObject): JsonObject {
         completionCalls++
+        lastRoles = request["messages"]?.jsonArray.orEmpty().map { it.jsonObject["role"]?.jsonPrimitive?.content.orEmpty() }
         val lastUser = request["messages"]?.jsonArray
             ?.lastOrNull { it.jsonObject["role"]?.jsonPrimitive?.content == "user" }
             ?.jsonObject?.get("content")?.jsonPrimitive?.content.orEmpty()

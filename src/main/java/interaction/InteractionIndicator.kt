@@ -85,7 +85,7 @@ internal class InteractionIndicator(
         if (currentInteraction != newInteraction) {
             if (newInteraction != null) {
                 val alphas = valuesProvider.invoke()
-                val targetAlpha = when (interaction) {
+                val targetAlpha = when (newInteraction) {
                     is HoverInteraction.Enter -> alphas.hoveredAlpha
                     is FocusInteraction.Focus -> alphas.focusedAlpha
                     is DragInteraction.Start -> alphas.draggedAlpha

@@ -195,7 +195,7 @@ fun CustomOnboardingContent(
                     OnboardingStep.AVATAR -> 1
                 }
                 IndicatorUiKt.indicator(
-                    3,
+                    OnboardingStep.entries.size,
                     currentIndicator, 0L, 0L, currentComposer, 0, 0b1100
                 )
 

@@ -47,10 +47,10 @@ public final class ResultListener implements RecognitionListener {
     @Override
     public void onResults(Bundle results) {
         String text = null;
-        // Only the first candidate is delivered. With a null bundle or list, no result is sent,
-        // but listening still ends.
+        // Only the first candidate is delivered. With a null bundle or a null or empty list, no
+        // result is sent, but listening still ends.
         ArrayList<String> recognized = results != null ? results.getStringArrayList("results_recognition") : null;
-        if (recognized != null) {
+        if (recognized != null && !recognized.isEmpty()) {
             text = (String) recognized.get(0);
         }
         if (text != null) {

@@ -58,8 +58,9 @@ public final class SpeechInput {
         } else {
             activity = activity2;
         }
-        // A new recognizer is created on every call. SpeechRecognizer must be used from the main
-        // thread.
+        // A new recognizer is created on every call, after the previous one is released.
+        // SpeechRecognizer must be used from the main thread.
+        stopListening();
         SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(activity);
         createSpeechRecognizer.setRecognitionListener(new ResultListener(listener));
 

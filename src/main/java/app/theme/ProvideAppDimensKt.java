@@ -49,13 +49,12 @@ public abstract class ProvideAppDimensKt {
                 ComposerKt.traceEventStart(692238817, dirty, -1,
                         "com.example.app.theme.ProvideAppUtils (ProvideAppUtils.kt:13)");
             }
-            // remember { appDimens }
+            // remember(appDimens) { appDimens }
             restartComposer.startReplaceGroup(-117351333);
-            // This is remembered without a key, so only the first appDimens is stored. Later calls
-            // with a different appDimens keep providing the stored value while this group stays in
-            // composition.
+            // Keyed on appDimens, so a call with a different appDimens stores and provides it.
+            boolean invalid = restartComposer.changed(appDimens);
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 restartComposer.updateRememberedValue(appDimens);
                 remembered = appDimens;
             }

@@ -112,9 +112,10 @@ fun AvatarScreen(
     navController: NavController,
     imagePicker: ImagePicker
 ) {
-    // The controller is created per composition from a remembered factory. BindEffect ties it to
-    // the host so permission prompts can be shown.
-    val permissionsController = rememberPermissionsControllerFactory().createPermissionsController()
+    // The controller is remembered with the factory it comes from. BindEffect ties it to the host
+    // so permission prompts can be shown.
+    val factory = rememberPermissionsControllerFactory()
+    val permissionsController = remember(factory) { factory.createPermissionsController() }
     BindEffect(permissionsController)
     val permissionGranted by viewModel.permissionState().collectAsStateWithLifecycle()
     val bitmapBytes by viewModel.imageState().collectAsStateWithLifecycle()

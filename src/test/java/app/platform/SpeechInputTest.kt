@@ -37,11 +37,14 @@ class SpeechInputTest {
         recognizer.triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("hello there", "hello, there"))
         })
+        recognizer.triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf())
+        })
         recognizer.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
         speechInput.stopListening()
         assertEquals(
             listOf(
-                "listening true", "result hello there", "listening false",
+                "listening true", "result hello there", "listening false", "listening false",
                 "Error recognizing speech: ${SpeechRecognizer.ERROR_NO_MATCH}", "listening false",
             ),
             events,

@@ -81,7 +81,7 @@ fun SuggestionChip(
                     indication = null,
                 ) {
                     // Steps run in order inside one coroutine, so onSuggestionClick and the
-                    // analytics event only run after sendMessage returns, and neither runs if it
+                    // analytics event only run after submitMessage returns, and neither runs if it
                     // throws. The scope belongs to this chip and is cancelled when the chip leaves
                     // composition, so any step not yet reached at that point is dropped.
                     scope.launch {

@@ -148,6 +148,7 @@ fun Conversation(
                     Row(
                         Modifier
                             .fillMaxWidth()
+                            .clip(RoundedCornerShape(40))
                             .background(
                                 brush = Brush.horizontalGradient(
                                     colors = listOf(
@@ -156,7 +157,6 @@ fun Conversation(
                                     )
                                 )
                             )
-                            .clip(RoundedCornerShape(40))
                             .padding(ProvideAppDimensKt.getLocalAppDimens().current.small2.dp),
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
@@ -443,7 +443,7 @@ fun DisplayRepliesWithLoading(
             .filter { Regex("\\w+").containsMatchIn(it) }
     }
 
-    var displayedReplies by remember { mutableStateOf(listOf<String>()) }
+    var displayedReplies by remember(reply) { mutableStateOf(listOf<String>()) }
     var isTyping by remember { mutableStateOf(false) }
 
     // This is keyed on replies, so a changed answer restarts the reveal from the first paragraph.

@@ -18,6 +18,17 @@ import app.chat.MessageRepository
 import app.chat.SubscriptionRepository
 import app.chat.api.OpenAiSettings
 import app.chat.models.BillingPlan
+import app.chat2.ChatViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.datetime.Clock
+import unnamed.ConversationModel
 import app.chat.models.Subscription
 import app.chat.models.SubscriptionStatus
 import app.preferences.UserPreferences
@@ -50,11 +61,15 @@ class ChatScreenTest {
     private val openAi = OpenAiStandIn()
     private inline fun <reified T : Any> app(): T = GlobalContext.get().get()
 
-    private fun openChat(user: String, freeChatsUsed: Int = 0, subscribed: Boolean = false, prompt: String? = null) = runBlocking {
-        app<OpenAiSettings>().baseUrl = openAi.baseUrl
+    private suspend fun signIn(user: String) {
         val claims = """{"sub":"$user","name":"Asha","email":"$user@example.com"}"""
         val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + "."
         Firebase.auth.signInWithCredential(GoogleAuthProvider.credential(token, null))
+    }
+
+    private fun openChat(user: String, freeChatsUsed: Int = 0, subscribed: Boolean = false, prompt: String? = null) = runBlocking {
+        app<OpenAiSettings>().baseUrl = openAi.baseUrl
+        signIn(user)
         app<UserPreferences>().setFreeChatCount(freeChatsUsed)
         if (subscribed) app<SubscriptionRepository>().syncSubscription(Subscription(user, SubscriptionStatus.ACTIVE, BillingPlan.MONTHLY))
         rule.runOnUiThread {
@@ -86,6 +101,37 @@ class ChatScreenTest {
         val stored = app<MessageRepository>().observeMessages(conversation).first().single()
         assertEquals(1, app<UserPreferences>().freeChatCount.first())
         assertEquals("I had a long day" to "You said \"I had a long day\". I'm here for you, tell me more.", stored.question to stored.answer)
+    }
+
+    @Test
+    fun aFollowingMessageSendsTheInstructionsAsSystemAndTheEarlierAnswerAsAssistant() {
+        openChat("roles-user")
+        for (text in listOf("I had a long day", "Work was hard")) {
+            rule.onNode(hasSetTextAction()).performTextInput(text)
+            rule.onNodeWithText("Send").performClick()
+            waitForText("You said \"$text\"")
+        }
+        // The new exchange's empty answer follows these, as the prompt builder sends it.
+        assertEquals(listOf("system", "user", "assistant", "user"), openAi.lastRoles.take(4))
+    }
+
+    @Test
+    fun clearingTheViewModelStopsWatchingTheConversationsMessages() = runBlocking {
+        signIn("watch-user")
+        app<DocumentStore>().saveDocument(ConversationModel("1", "Hi", Clock.System.now()))
+        val stopped = CompletableDeferred<Throwable?>()
+        val messages = object : MessageRepository by app<MessageRepository>() {
+            override fun observeMessages(conversationId: String) =
+                app<MessageRepository>().observeMessages(conversationId).onCompletion { stopped.complete(it) }
+        }
+        val store = ViewModelStore()
+        val viewModel = ViewModelProvider.create(store, viewModelFactory {
+            initializer { ChatViewModel(app(), messages, app(), Dispatchers.IO, SavedStateHandle()) }
+        })[ChatViewModel::class]
+        viewModel.loadConversations()
+        rule.waitFor { "1" in viewModel.messagesByConversationState.value }
+        store.clear()
+        rule.waitFor { stopped.isCompleted }
     }
 
     @Test
