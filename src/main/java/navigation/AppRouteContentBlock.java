@@ -34,9 +34,9 @@ final class AppRouteContentBlock implements Function2<Composer, Integer, Unit> {
     private final ChatViewModel conversationViewModel;
     private final FeedbackViewModel feedbackViewModel;
     private final ImagePicker imagePicker;
-    private final int i;
-    private final int i2;
-    private final int i3;
+    private final int $changed;
+    private final int $changed1;
+    private final int $default;
 
     AppRouteContentBlock(
             Modifier modifier,
@@ -51,9 +51,9 @@ final class AppRouteContentBlock implements Function2<Composer, Integer, Unit> {
             ChatViewModel conversationViewModel,
             FeedbackViewModel feedbackViewModel,
             ImagePicker imagePicker,
-            int i,
-            int i2,
-            int i3
+            int $changed,
+            int $changed1,
+            int $default
     ) {
         this.modifier = modifier;
         this.navController = navController;
@@ -67,13 +67,13 @@ final class AppRouteContentBlock implements Function2<Composer, Integer, Unit> {
         this.conversationViewModel = conversationViewModel;
         this.feedbackViewModel = feedbackViewModel;
         this.imagePicker = imagePicker;
-        this.i = i;
-        this.i2 = i2;
-        this.i3 = i3;
+        this.$changed = $changed;
+        this.$changed1 = $changed1;
+        this.$default = $default;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        return AppRouteKt.restartAppRoute(modifier, navController, startDestination, window, authRepository, userPreferencesRepo, avatarViewModel, userPreferencesViewModel, localizationViewModel, conversationViewModel, feedbackViewModel, imagePicker, i, i2, i3, composer, changed.intValue());
+        return AppRouteKt.restartAppRoute(modifier, navController, startDestination, window, authRepository, userPreferencesRepo, avatarViewModel, userPreferencesViewModel, localizationViewModel, conversationViewModel, feedbackViewModel, imagePicker, $changed, $changed1, $default, composer, changed.intValue());
     }
 }

@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the app's navigation graph under one NavHost and applies the system bar colour to the
- * window. The int arguments follow the Compose calling convention: i and i2 carry 3-bit change
- * slots per parameter, and i3 is a bitmask of parameters left at their defaults. Only bit 0 of i3
+ * window. The int arguments follow the Compose calling convention: $changed and $changed1 carry 3-bit change
+ * slots per parameter, and $default is a bitmask of parameters left at their defaults. Only bit 0 of $default
  * (modifier) changes behaviour here.
  */
 public abstract class AppRouteKt {
@@ -57,9 +57,9 @@ public abstract class AppRouteKt {
             FeedbackViewModel feedbackViewModel,
             ImagePicker imagePicker,
             Composer composer,
-            int i,
-            int i2,
-            int i3
+            int $changed,
+            int $changed1,
+            int $default
     ) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(startDestination, "startDestination");
@@ -75,86 +75,84 @@ public abstract class AppRouteKt {
 
         // The group key must stay the same across compositions, or the runtime treats this as a
         // different group and drops its remembered values.
-        Composer m = composer.startRestartGroup(1740208482);
-        int changedInt = i;
-        int changedInt2 = i2;
-
-        int defaultBits = i3;
+        composer = composer.startRestartGroup(1740208482);
+        int changedInt = $changed;
+        int changedInt2 = $changed1;
 
         // Record per parameter whether it is defaulted, changed or unchanged since the last composition.
-        if ((defaultBits & 1) != 0) {
+        if (($default & 1) != 0) {
             // Slot 0 sits at bits 1–3 of changedInt. 2 means the value is unchanged, 4 means it
             // changed, and 6 means it is static. Each later parameter's slot is three bits higher,
             // so navController uses 16/32 and startDestination 128/256.
             changedInt |= 6;
         } else if ((changedInt & 6) == 0) {
-            changedInt |= m.changed(modifier) ? 4 : 2;
+            changedInt |= composer.changed(modifier) ? 4 : 2;
         }
 
-        if ((defaultBits & 2) != 0) {
+        if (($default & 2) != 0) {
             changedInt |= 0x30;
         } else if ((changedInt & 0x30) == 0) {
-            changedInt |= m.changedInstance(navController) ? 32 : 16;
+            changedInt |= composer.changedInstance(navController) ? 32 : 16;
         }
 
-        if ((defaultBits & 4) != 0) {
+        if (($default & 4) != 0) {
             changedInt |= 0x180;
         } else if ((changedInt & 0x180) == 0) {
-            changedInt |= m.changed(startDestination) ? 256 : 128;
+            changedInt |= composer.changed(startDestination) ? 256 : 128;
         }
 
-        if ((defaultBits & 8) != 0) {
+        if (($default & 8) != 0) {
             changedInt |= 0xC00;
         } else if ((changedInt & 0xC00) == 0) {
-            changedInt |= m.changedInstance(window) ? 2048 : 1024;
+            changedInt |= composer.changedInstance(window) ? 2048 : 1024;
         }
 
         // avatarViewModel is the seventh parameter, so its slot sits at bits 19–21 (524288 = 1 <<
         // 19). The defaults bit for it is 0x40.
-        if ((defaultBits & 0x40) != 0) {
+        if (($default & 0x40) != 0) {
             changedInt |= 0x180000;
         } else if ((changedInt & 0x180000) == 0) {
-            changedInt |= m.changedInstance(avatarViewModel) ? 1048576 : 524288;
+            changedInt |= composer.changedInstance(avatarViewModel) ? 1048576 : 524288;
         }
 
-        if ((defaultBits & 0x80) != 0) {
+        if (($default & 0x80) != 0) {
             changedInt |= 0xC00000;
         } else if ((changedInt & 0xC00000) == 0) {
-            changedInt |= m.changedInstance(userPreferencesViewModel) ? 8388608 : 4194304;
+            changedInt |= composer.changedInstance(userPreferencesViewModel) ? 8388608 : 4194304;
         }
 
-        if ((defaultBits & 0x100) != 0) {
+        if (($default & 0x100) != 0) {
             changedInt |= 0x6000000;
         } else if ((changedInt & 0x6000000) == 0) {
-            changedInt |= m.changedInstance(localizationViewModel) ? 67108864 : 33554432;
+            changedInt |= composer.changedInstance(localizationViewModel) ? 67108864 : 33554432;
         }
 
-        if ((defaultBits & 0x200) != 0) {
+        if (($default & 0x200) != 0) {
             changedInt |= 0x30000000;
         } else if ((changedInt & 0x30000000) == 0) {
-            changedInt |= m.changedInstance(conversationViewModel) ? 536870912 : 268435456;
+            changedInt |= composer.changedInstance(conversationViewModel) ? 536870912 : 268435456;
         }
 
         // Parameters past the tenth go in changedInt2, restarting at slot 0. feedbackViewModel
         // uses 2/4 and imagePicker uses 16/32.
-        if ((defaultBits & 0x400) != 0) {
+        if (($default & 0x400) != 0) {
             changedInt2 |= 6;
         } else if ((changedInt2 & 6) == 0) {
-            changedInt2 |= m.changedInstance(feedbackViewModel) ? 4 : 2;
+            changedInt2 |= composer.changedInstance(feedbackViewModel) ? 4 : 2;
         }
 
-        if ((defaultBits & 0x800) != 0) {
+        if (($default & 0x800) != 0) {
             changedInt2 |= 0x30;
         } else if ((changedInt2 & 0x30) == 0) {
-            changedInt2 |= m.changedInstance(imagePicker) ? 32 : 16;
+            changedInt2 |= composer.changedInstance(imagePicker) ? 32 : 16;
         }
 
         Modifier actualModifier;
         // Skip the body when no used parameter changed.
-        if ((0x12480493 & changedInt) != 306709650 || (changedInt2 & 19) != 18 || !m.getSkipping()) {
-            // If bit 0 of defaultBits is set, the caller omitted modifier, so Modifier.Companion
+        if ((0x12480493 & changedInt) != 306709650 || (changedInt2 & 19) != 18 || !composer.getSkipping()) {
+            // If bit 0 of $default is set, the caller omitted modifier, so Modifier.Companion
             // stands in for it.
-            actualModifier = (defaultBits & 1) != 0 ? Modifier.Companion : modifier;
+            actualModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         1740208482,
@@ -171,7 +169,7 @@ public abstract class AppRouteKt {
                     window,
                     AppColors.getSystemBarsColor(),
                     false,
-                    m,
+                    composer,
                     ((changedInt >> 9) & 0x0E) | 0x1B0,
                     0
             );
@@ -182,7 +180,7 @@ public abstract class AppRouteKt {
                     userPreferencesViewModel.getHasSeenOnboardingFlow(),
                     false,
                     null,
-                    m,
+                    composer,
                     48,
                     2
             );
@@ -190,31 +188,30 @@ public abstract class AppRouteKt {
             // Remembered so the typed text outlives recompositions and the Text route leaving and
             // re-entering composition. It is dropped when this composable leaves composition. It
             // starts as an empty string.
-            m.startReplaceGroup(1939520954);
+            composer.startReplaceGroup(1939520954);
 
-            Object textState = m.rememberedValue();
+            Object rememberedText = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
 
-            if (textState == companion.getEmpty()) {
-                String initialText = "";
-                textState = ComposeInterop.mutableStateOf(initialText);
-                m.updateRememberedValue(textState);
+            if (rememberedText == companion.getEmpty()) {
+                rememberedText = ComposeInterop.mutableStateOf("");
+                composer.updateRememberedValue(rememberedText);
             }
 
-            MutableState<String> textState2 = (MutableState<String>) textState;
+            MutableState<String> textState = (MutableState<String>) rememberedText;
 
-            m.endReplaceGroup();
-            m.startReplaceGroup(1939529366);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1939529366);
 
             // The graph builder captures every one of these values. It is rebuilt only when one of
             // them changes instance, so the builder keeps the same identity across unrelated
             // recompositions.
-            boolean keysChanged = m.changedInstance(navController) | m.changedInstance(avatarViewModel) | m.changedInstance(conversationViewModel) | m.changedInstance(userPreferencesViewModel) | m.changedInstance(window) | m.changedInstance(feedbackViewModel) | m.changedInstance(localizationViewModel) | m.changed(hasSeenOnboardingState) | m.changedInstance(imagePicker);
-            Object buildBlock = m.rememberedValue();
+            boolean keysChanged = composer.changedInstance(navController) | composer.changedInstance(avatarViewModel) | composer.changedInstance(conversationViewModel) | composer.changedInstance(userPreferencesViewModel) | composer.changedInstance(window) | composer.changedInstance(feedbackViewModel) | composer.changedInstance(localizationViewModel) | composer.changed(hasSeenOnboardingState) | composer.changedInstance(imagePicker);
+            Object buildBlock = composer.rememberedValue();
 
             if (keysChanged || buildBlock == companion.getEmpty()) {
-                Function1<NavGraphBuilder, Unit> block = (NavGraphBuilder nb) -> {
-                    Unit buildResult = buildNavGraph(
+                Function1<NavGraphBuilder, Unit> block = (NavGraphBuilder navGraphBuilder) -> {
+                    return buildNavGraph(
                             navController,
                             avatarViewModel,
                             conversationViewModel,
@@ -224,37 +221,36 @@ public abstract class AppRouteKt {
                             localizationViewModel,
                             hasSeenOnboardingState,
                             imagePicker,
-                            textState2,
-                            nb
+                            textState,
+                            navGraphBuilder
                     );
-                    return buildResult;
                 };
-                m.updateRememberedValue(block);
+                composer.updateRememberedValue(block);
                 buildBlock = block;
             }
             Function1<NavGraphBuilder, Unit> builder = (Function1<NavGraphBuilder, Unit>) buildBlock;
 
-            m.endReplaceGroup();
+            composer.endReplaceGroup();
 
             // navController and startDestination move from slots 1–2 down to NavHost's slots 0–1
             // (>> 3). modifier moves from slot 0 up to slot 2 (<< 6); for example, "changed" 4
             // becomes 0x100. The default mask 1016 (bits 3–9) lets the seven nulls take NavHost's
             // defaults.
-            NavHostKt.NavHost(navController, startDestination, actualModifier, null, null, null, null, null, null, null, builder, m, (changedInt >> 3) & 0x7E | ((changedInt << 6) & 0x380), 0, 1016);
+            NavHostKt.NavHost(navController, startDestination, actualModifier, null, null, null, null, null, null, null, builder, composer, (changedInt >> 3) & 0x7E | ((changedInt << 6) & 0x380), 0, 1016);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             // When skipping, the caller's modifier is kept as passed, even if defaulted, because
-            // the restart lambda hands i3 back anyway.
-            m.skipToGroupEnd();
+            // the restart lambda hands $default back anyway.
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
 
         // The runtime calls this lambda to re-run the body when state it read changes. It receives
-        // the original i, i2 and i3, not the values computed above.
-        ScopeUpdateScope scope = m.endRestartGroup();
+        // the original $changed, $changed1 and $default, not the values computed above.
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AppRouteContentBlock(
                     actualModifier,
@@ -269,9 +265,9 @@ public abstract class AppRouteKt {
                     conversationViewModel,
                     feedbackViewModel,
                     imagePicker,
-                    i,
-                    i2,
-                    i3
+                    $changed,
+                    $changed1,
+                    $default
             ));
         }
     }
@@ -281,13 +277,11 @@ public abstract class AppRouteKt {
      * accessIsFlagSet.
      */
     private static final boolean isFlagSet(State<Boolean> hasSeenOnboardingState$delegate) {
-        boolean value = (Boolean) hasSeenOnboardingState$delegate.getValue();
-        return value;
+        return hasSeenOnboardingState$delegate.getValue();
     }
 
     private static final String readText(MutableState<String> textState$delegate) {
-        String value = (String) textState$delegate.getValue();
-        return value;
+        return textState$delegate.getValue();
     }
 
     private static final void writeText(MutableState<String> textState$delegate, String value) {
@@ -304,7 +298,7 @@ public abstract class AppRouteKt {
             ChatViewModel conversationViewModel,
             UserPreferencesViewModel userPreferencesViewModel,
             Window window,
-            FeedbackViewModel feedbackViewModel2,
+            FeedbackViewModel feedbackViewModel,
             LocalizationViewModel localizationViewModel,
             State<Boolean> hasSeenOnboardingState$delegate,
             ImagePicker imagePicker,
@@ -329,7 +323,7 @@ public abstract class AppRouteKt {
                 null,
                 null,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(1669495839, true, new PromptRouteContent(navController, avatarViewModel, conversationViewModel, userPreferencesViewModel, window, feedbackViewModel2)),
+                ComposableLambdaKt.composableLambdaInstance(1669495839, true, new PromptRouteContent(navController, avatarViewModel, conversationViewModel, userPreferencesViewModel, window, feedbackViewModel)),
                 252,
                 null
         );
@@ -371,7 +365,7 @@ public abstract class AppRouteKt {
                 null,
                 null,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(-729848250, true, new ProfileRouteContent(navController, window, userPreferencesViewModel, feedbackViewModel2)),
+                ComposableLambdaKt.composableLambdaInstance(-729848250, true, new ProfileRouteContent(navController, window, userPreferencesViewModel, feedbackViewModel)),
                 254,
                 null
         );
@@ -466,13 +460,13 @@ public abstract class AppRouteKt {
             ChatViewModel conversationViewModel,
             FeedbackViewModel feedbackViewModel,
             ImagePicker imagePicker,
-            int i,
-            int i2,
-            int i3,
+            int $changed,
+            int $changed1,
+            int $default,
             Composer composer,
             int changed
     ) {
-        return recomposeAppRoute(modifier, navController, startDestination, window, authRepository, userPreferencesRepo, avatarViewModel, userPreferencesViewModel, localizationViewModel, conversationViewModel, feedbackViewModel, imagePicker, i, i2, i3, composer, changed);
+        return recomposeAppRoute(modifier, navController, startDestination, window, authRepository, userPreferencesRepo, avatarViewModel, userPreferencesViewModel, localizationViewModel, conversationViewModel, feedbackViewModel, imagePicker, $changed, $changed1, $default, composer, changed);
     }
 
     // Runs AppRouteContent again when its restart scope is recomposed.
@@ -489,16 +483,16 @@ public abstract class AppRouteKt {
             ChatViewModel conversationViewModel,
             FeedbackViewModel feedbackViewModel,
             ImagePicker imagePicker,
-            int i,
-            int i2,
-            int i3,
+            int $changed,
+            int $changed1,
+            int $default,
             Composer composer,
             int changed
     ) {
-        // Setting bit 0 on i forces the body to run instead of skipping. updateChangedFlags
-        // converts the stored slots for reuse. i3 passes through unchanged, so defaults resolve
+        // Setting bit 0 on $changed forces the body to run instead of skipping. updateChangedFlags
+        // converts the stored slots for reuse. $default passes through unchanged, so defaults resolve
         // the same way again.
-        AppRouteContent(modifier, navController, startDestination, window, authRepository, userPreferencesRepo, avatarViewModel, userPreferencesViewModel, localizationViewModel, conversationViewModel, feedbackViewModel, imagePicker, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
+        AppRouteContent(modifier, navController, startDestination, window, authRepository, userPreferencesRepo, avatarViewModel, userPreferencesViewModel, localizationViewModel, conversationViewModel, feedbackViewModel, imagePicker, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
     }
 
