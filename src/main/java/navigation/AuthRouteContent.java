@@ -50,8 +50,7 @@ final class AuthRouteContent implements Function4<AnimatedContentScope, NavBackS
         navController.navigate(
                 route,
                 (NavOptionsBuilder $this$navigate) -> {
-                    Unit result = configureNavigate($this$navigate);
-                    return result;
+                    return configureNavigate($this$navigate);
                 }
         );
 
@@ -64,8 +63,7 @@ final class AuthRouteContent implements Function4<AnimatedContentScope, NavBackS
         $this$navigate.popUpTo(
                 AppRoutes.Auth.INSTANCE.getRoute(),
                 (PopUpToBuilder $this$popUpTo) -> {
-                    Unit result = configurePopUp($this$popUpTo);
-                    return result;
+                    return configurePopUp($this$popUpTo);
                 }
         );
 
@@ -85,42 +83,39 @@ final class AuthRouteContent implements Function4<AnimatedContentScope, NavBackS
             AnimatedContentScope $this$composable,
             NavBackStackEntry it,
             Composer composer,
-            int i
+            int $changed
     ) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Composer it2 = composer;
-        int it3 = i;
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     24176039,
-                    it3,
+                    $changed,
                     -1,
                     "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:93)"
             );
         }
 
-        it2.startReplaceGroup(158817040);
+        composer.startReplaceGroup(158817040);
 
         // The callback is remembered per navController instance. SignInScreen gets the same
         // function object across recompositions unless the controller changes.
-        boolean keysChanged = it2.changedInstance(navController);
-        NavHostController controller = navController;
-        Object cachedClosure = it2.rememberedValue();
+        boolean keysChanged = composer.changedInstance(navController);
+        Object cachedClosure = composer.rememberedValue();
 
         if (keysChanged || cachedClosure == Composer.Companion.getEmpty()) {
-            Function1<String, Unit> navigate = (String route) -> navigateTo(controller, route);
-            it2.updateRememberedValue(navigate);
+            Function1<String, Unit> navigate = (String route) -> navigateTo(navController, route);
+            composer.updateRememberedValue(navigate);
             cachedClosure = navigate;
         }
 
         Function1<String, Unit> navigate = (Function1<String, Unit>) cachedClosure;
 
-        it2.endReplaceGroup();
+        composer.endReplaceGroup();
 
         // Default mask 1 lets the leading null argument take SignInScreen's default.
-        SignInScreenKt.SignInScreen(null, navigate, window, userPreferencesViewModel, it2, 0, 1);
+        SignInScreenKt.SignInScreen(null, navigate, window, userPreferencesViewModel, composer, 0, 1);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -41,19 +41,17 @@ final class AvatarRouteContent implements Function4<AnimatedContentScope, NavBac
             AnimatedContentScope $this$composable,
             NavBackStackEntry it,
             Composer composer,
-            int i
+            int $changed
     ) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Composer it2 = composer;
 
-        int it3 = i;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2057070468, it3, -1, "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:129)");
+            ComposerKt.traceEventStart(2057070468, $changed, -1, "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:129)");
         }
         // Change flags 0 make AvatarScreen compare all three arguments itself on each
         // recomposition.
-        AvatarScreenKt.AvatarScreen(avatarViewModel, navController, imagePicker, it2, 0);
+        AvatarScreenKt.AvatarScreen(avatarViewModel, navController, imagePicker, composer, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

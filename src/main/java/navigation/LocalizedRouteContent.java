@@ -45,19 +45,17 @@ final class LocalizedRouteContent implements Function4<AnimatedContentScope, Nav
             AnimatedContentScope $this$composable,
             NavBackStackEntry it,
             Composer composer,
-            int i
+            int $changed
     ) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Composer it2 = composer;
 
-        int it3 = i;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(778200328, it3, -1, "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:85)");
+            ComposerKt.traceEventStart(778200328, $changed, -1, "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:85)");
         }
         // Passes 0 as the change flags, so the callee compares every argument itself instead of
         // trusting this caller.
-        OnboardingScreenKt.CustomOnboardingScreen(avatarViewModel, navController, userPreferencesViewModel, localizationViewModel, it2, 0);
+        OnboardingScreenKt.CustomOnboardingScreen(avatarViewModel, navController, userPreferencesViewModel, localizationViewModel, composer, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -44,15 +44,13 @@ final class ProfileRouteContent implements Function4<AnimatedContentScope, NavBa
             AnimatedContentScope $this$composable,
             NavBackStackEntry it,
             Composer composer,
-            int i
+            int $changed
     ) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Composer it2 = composer;
 
-        int it3 = i;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-729848250, it3, -1, "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:105)");
+            ComposerKt.traceEventStart(-729848250, $changed, -1, "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:105)");
         }
         // Default mask 12 (bits 2 and 3) lets the two null arguments take ProfileScreen's
         // defaults. Change flags 0 leave every comparison to the callee.
@@ -63,7 +61,7 @@ final class ProfileRouteContent implements Function4<AnimatedContentScope, NavBa
                 null,
                 userPreferencesViewModel,
                 feedbackViewModel,
-                it2,
+                composer,
                 0,
                 12
         );

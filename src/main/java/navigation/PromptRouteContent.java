@@ -65,15 +65,13 @@ final class PromptRouteContent implements Function4<AnimatedContentScope, NavBac
             AnimatedContentScope $this$composable,
             NavBackStackEntry backStackEntry,
             Composer composer,
-            int i
+            int $changed
     ) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        Composer it = composer;
 
-        int it2 = i;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1669495839, it2, -1, "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:69)");
+            ComposerKt.traceEventStart(1669495839, $changed, -1, "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:69)");
         }
         BaseBundle bundle = backStackEntry.getArguments();
         // With no arguments bundle, or no "prompt" key, initialMessage is null and ChatScreen
@@ -82,27 +80,27 @@ final class PromptRouteContent implements Function4<AnimatedContentScope, NavBac
 
         // Wraps the view model lookup in its own group. Its key must stay fixed so remembered
         // lookups line up across recompositions.
-        it.startReplaceableGroup(-924953623);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(it, LocalViewModelStoreOwner.$stable);
+        composer.startReplaceableGroup(-924953623);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Lookup needs a ViewModelStoreOwner in the composition. Without one this throws
         // IllegalStateException instead of creating an unowned view model.
-        if (current == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
-        Scope scopeVar = KoinApplicationKt.currentKoinScope(it, 0);
+        CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
         KClass modelClass = Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class);
-        ViewModelStore owner = current.getViewModelStore();
+        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         // SubscriptionViewModel is the only model obtained here instead of passed in. It comes
         // from the current owner's ViewModelStore together with the Koin Scope.
-        SubscriptionViewModel resolveViewModel = (SubscriptionViewModel) GetViewModelKt.resolveViewModel(modelClass, owner, null, extras, null, scopeVar, null);
+        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null, extras, null, koinScope, null);
 
-        it.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // Default mask 16 (bit 4) lets the fifth argument, passed as null, take ChatScreen's
         // default.
-        ChatScreenKt.ChatScreen(initialMessage, navController, avatarViewModel, chatViewModel, null, userPreferencesViewModel, resolveViewModel, window, feedbackViewModel, it, 0, 16);
+        ChatScreenKt.ChatScreen(initialMessage, navController, avatarViewModel, chatViewModel, null, userPreferencesViewModel, subscriptionViewModel, window, feedbackViewModel, composer, 0, 16);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -47,17 +47,17 @@ final class SplashRouteContent implements Function4<AnimatedContentScope, NavBac
     ) {
         String nextRoute;
 
-        Function1<NavOptionsBuilder, Unit> compose;
+        Function1<NavOptionsBuilder, Unit> navOptions;
 
         if (AppRouteKt.accessIsFlagSet(hasSeenOnboardingState)) {
             nextRoute = AppRoutes.Prompt.INSTANCE.getRoute();
-            compose = (NavOptionsBuilder option) -> configureNavigateHome(option);
+            navOptions = (NavOptionsBuilder $this$navigate) -> configureNavigateHome($this$navigate);
         } else {
             nextRoute = AppRoutes.Localized.INSTANCE.getRoute();
-            compose = (NavOptionsBuilder option) -> configureNavigateOnboarding(option);
+            navOptions = (NavOptionsBuilder $this$navigate) -> configureNavigateOnboarding($this$navigate);
         }
 
-        navController.navigate(nextRoute, compose);
+        navController.navigate(nextRoute, navOptions);
 
         return Unit.INSTANCE;
     }
@@ -70,7 +70,7 @@ final class SplashRouteContent implements Function4<AnimatedContentScope, NavBac
 
         $this$navigate.popUpTo(
                 AppRoutes.Splash.INSTANCE.getRoute(),
-                (PopUpToBuilder inclusive) -> configurePopUpInclusive(inclusive)
+                (PopUpToBuilder $this$popUpTo) -> configurePopUpInclusive($this$popUpTo)
         );
 
         return Unit.INSTANCE;
@@ -89,7 +89,7 @@ final class SplashRouteContent implements Function4<AnimatedContentScope, NavBac
 
         $this$navigate.popUpTo(
                 AppRoutes.Splash.INSTANCE.getRoute(),
-                (PopUpToBuilder inclusive) -> configurePopUpOnboarding(inclusive)
+                (PopUpToBuilder $this$popUpTo) -> configurePopUpOnboarding($this$popUpTo)
         );
 
         return Unit.INSTANCE;
@@ -107,47 +107,41 @@ final class SplashRouteContent implements Function4<AnimatedContentScope, NavBac
             AnimatedContentScope $this$composable,
             NavBackStackEntry it,
             Composer composer,
-            int i
+            int $changed
     ) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        Composer it2 = composer;
-        int it3 = i;
-
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1483872539,
-                    it3,
+                    $changed,
                     -1,
                     "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:113)"
             );
         }
 
-        it2.startReplaceGroup(158840405);
+        composer.startReplaceGroup(158840405);
 
         // Rebuilds the callback only when the State object or controller instance changes. Changes
         // in the flag's value do not rebuild it, because the value is read when the callback runs.
-        boolean keysChanged = it2.changed(hasSeenOnboardingState) | it2.changedInstance(navController);
+        boolean keysChanged = composer.changed(hasSeenOnboardingState) | composer.changedInstance(navController);
 
-        NavHostController controller = navController;
-
-        State<Boolean> flag = hasSeenOnboardingState;
-        Object cachedOnSplashDone = it2.rememberedValue();
+        Object cachedOnSplashDone = composer.rememberedValue();
 
         if (keysChanged || cachedOnSplashDone == Composer.Companion.getEmpty()) {
 
-            Function0<Unit> onSplashDone = () -> navigateByFlag(controller, flag);
-            it2.updateRememberedValue(onSplashDone);
+            Function0<Unit> onSplashDone = () -> navigateByFlag(navController, hasSeenOnboardingState);
+            composer.updateRememberedValue(onSplashDone);
             cachedOnSplashDone = onSplashDone;
         }
 
         Function0<Unit> onSplashDone = (Function0<Unit>) cachedOnSplashDone;
 
-        it2.endReplaceGroup();
+        composer.endReplaceGroup();
 
         // Default mask 1 lets the leading null argument take SplashScreen's default.
-        SplashScreenKt.SplashScreen(null, onSplashDone, it2, 0 | 0, 1);
+        SplashScreenKt.SplashScreen(null, onSplashDone, composer, 0, 1);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

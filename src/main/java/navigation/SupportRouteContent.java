@@ -35,27 +35,22 @@ final class SupportRouteContent implements Function4<AnimatedContentScope, NavBa
             AnimatedContentScope $this$composable,
             NavBackStackEntry it,
             Composer composer,
-            int i
+            int $changed
     ) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        Composer it2 = composer;
-        int it3 = i;
-
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     549021890,
-                    it3,
+                    $changed,
                     -1,
                     "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:144)"
             );
         }
 
-        int i3 = 0;
-
         // Default mask 2 (bit 1) lets the null second argument take PaymentScreen's default.
-        PaymentScreenKt.PaymentScreen(navController, null, window, it2, i3 | 0, 2);
+        PaymentScreenKt.PaymentScreen(navController, null, window, composer, 0, 2);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

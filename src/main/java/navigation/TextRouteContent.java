@@ -54,17 +54,15 @@ final class TextRouteContent implements Function4<AnimatedContentScope, NavBackS
             AnimatedContentScope $this$composable,
             NavBackStackEntry it,
             Composer composer,
-            int i
+            int $changed
     ) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Composer it2 = composer;
-        int it3 = i;
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     1303046179,
-                    it3,
+                    $changed,
                     -1,
                     "com.example.cbt.navigation.AppRoute.<anonymous>.<anonymous>.<anonymous> (AppRoute.kt:136)"
             );
@@ -74,22 +72,21 @@ final class TextRouteContent implements Function4<AnimatedContentScope, NavBackS
         // the new text.
         String value = AppRouteKt.accessReadText(textState);
 
-        it2.startReplaceGroup(158869969);
+        composer.startReplaceGroup(158869969);
 
-        MutableState<String> textState = this.textState;
-        Object cachedOnTextChanged = it2.rememberedValue();
+        Object cachedOnTextChanged = composer.rememberedValue();
 
         // Remembered with no keys. textState comes from a remembered value in AppRouteContent, so
         // the captured instance stays valid.
         if (cachedOnTextChanged == Composer.Companion.getEmpty()) {
             Function1<String, Unit> onTextChanged = (String nextValue) -> onTextChanged(textState, nextValue);
-            it2.updateRememberedValue(onTextChanged);
+            composer.updateRememberedValue(onTextChanged);
             cachedOnTextChanged = onTextChanged;
         }
 
         Function1<String, Unit> onTextChanged = (Function1<String, Unit>) cachedOnTextChanged;
 
-        it2.endReplaceGroup();
+        composer.endReplaceGroup();
 
         // Flag 48 marks the second argument (onTextChanged) as static. It is remembered once and
         // never replaced.
@@ -98,7 +95,7 @@ final class TextRouteContent implements Function4<AnimatedContentScope, NavBackS
                 onTextChanged,
                 localizationViewModel,
                 navController,
-                it2,
+                composer,
                 48
         );
 
