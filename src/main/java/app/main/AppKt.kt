@@ -32,7 +32,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun App(imagePicker: ImagePicker) {
-    val appState = rememberAppState()
+    val window = rememberWindow()
     println("App composable started")
 
     // Remembered states that are not read afterwards
@@ -45,7 +45,7 @@ fun App(imagePicker: ImagePicker) {
 
     // remember keeps the repository across recompositions, but it is rebuilt if App leaves and
     // re-enters composition, unlike the Koin view models.
-    val imageViewModel: AvatarViewModel = koinViewModel()
+    val avatarViewModel: AvatarViewModel = koinViewModel()
     val authViewModel: AuthViewModel = koinViewModel()
     val authRepository = remember { AuthRepository(preferences) }
     println("AuthRepository injected")
@@ -66,7 +66,7 @@ fun App(imagePicker: ImagePicker) {
         val priceViewModel: SubscriptionViewModel = koinViewModel()
         val renewViewModel: SubscriptionViewModel = koinViewModel()
         AppRouteKt.AppRouteContent(
-            null, navController, startRoute, appState, authRepository, preferences, imageViewModel,
+            null, navController, startRoute, window, authRepository, preferences, avatarViewModel,
             koinViewModel<UserPreferencesViewModel>(), koinViewModel<LocalizationViewModel>(), chatViewModel,
             koinViewModel<FeedbackViewModel>(), imagePicker, currentComposer, 0, 0, 1,
         )
@@ -85,9 +85,9 @@ fun buildImageLoader(context: Context): ImageLoader {
         .build()
 }
 
-/** The app's state for its routes: the Activity's window, whose bar colour the screens set. */
+/** The Activity's window for the routes, whose bar colour the screens set. */
 @Composable
-fun rememberAppState(): Window {
+fun rememberWindow(): Window {
     val activity = LocalContext.current as Activity
     return remember(activity) { Window(activity.window) }
 }
