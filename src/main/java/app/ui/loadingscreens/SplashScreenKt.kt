@@ -70,7 +70,7 @@ fun SplashScreen(
     }
     val composition = rememberKottieComposition(KottieCompositionSpec.JsonString(animationText))
     // IterateForever loops the animation until the screen leaves composition.
-    val krossAnimationState = animateKottieCompositionAsState(
+    val animationState = animateKottieCompositionAsState(
         composition = composition,
         iterations = KottieConstants.IterateForever
     )
@@ -98,7 +98,7 @@ fun SplashScreen(
         KottieAnimationKt.KottieAnimation(
             modifier.size(dimens.splashLottieCircle.dp),
             composition,
-            { krossAnimationState.value.progress },
+            { animationState.value.progress },
             0L, null, false, currentComposer, 0, 0b111000
         )
 
