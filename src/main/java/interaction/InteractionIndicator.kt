@@ -31,15 +31,15 @@ internal class InteractionIndicator(
                 val width = drawScope.size.width
                 val height = drawScope.size.height
                 val clipRectOp = ClipOp.Intersect
-                val params = drawScope.drawContext
-                val previousSize = params.size
-                params.canvas.save()
+                val drawContext = drawScope.drawContext
+                val previousSize = drawContext.size
+                drawContext.canvas.save()
                 try {
-                    params.transform.clipRect(0f, 0f, width, height, clipRectOp)
+                    drawContext.transform.clipRect(0f, 0f, width, height, clipRectOp)
                     drawScope.drawCircle(colorWithAlpha, radius)
                 } finally {
-                    params.canvas.restore()
-                    params.size = previousSize
+                    drawContext.canvas.restore()
+                    drawContext.size = previousSize
                 }
             } else {
                 drawScope.drawCircle(colorWithAlpha, radius)
