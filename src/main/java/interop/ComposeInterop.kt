@@ -31,7 +31,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 // Java names for the Compose functions that take inline-class values: Kotlin mangles those
-// names, and the synthetic $default forms are out of Java's reach, so the decompiled Java callers
+// names, and the synthetic $default forms are out of Java's reach, so the Java callers
 // reach them through here, with the arguments they pass.
 
 @JvmName("sizeIn")
@@ -85,7 +85,7 @@ fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @JvmName("mutableStateOf")
 fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 
-/** NavGraphBuilder.composable as the decompiled graph calls it: bit 1 of mask leaves the arguments at their default. */
+/** NavGraphBuilder.composable as the Java graph calls it: bit 1 of mask leaves the arguments at their default. */
 @JvmName("composable")
 fun composable(
     builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: Any?, enter: Any?, exit: Any?,
