@@ -108,7 +108,7 @@ public abstract class KottieAnimationKt {
             ContentScale finalScale = currentScale;
             boolean finalPlay = play;
             // The lambda captures the current argument values. updateKottieAnimation passes
-            // $changed with bit 0 set through M0_2.a.
+            // $changed with bit 0 set through RecomposeScopeImplKt.updateChangedFlags.
             scope.updateScope((nextComposer, force) -> updateKottieAnimation(finalModifier, composition, progress, finalColor, finalScale,
                     finalPlay, $changed, $default, (Composer) nextComposer, (Integer) force));
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons {
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
    /**
-    * Each field is built once, when the class loads. The int key passed to c_2.b is the same key
-    * the matching content class passes to p_2.Q, so change both together.
+    * Each field is built once, when the class loads. The int key passed to ComposableLambdaKt.composableLambdaInstance is the same key
+    * the matching content class passes to ComposerKt.traceEventStart, so change both together.
     */
    private static Function3 openSettingsButton = ComposableLambdaKt.composableLambdaInstance(1552862072, false, OpenSettingsButtonContent.INSTANCE);
    private static Function3 cancelButton = ComposableLambdaKt.composableLambdaInstance(-223213002, false, CancelButtonContent.INSTANCE);

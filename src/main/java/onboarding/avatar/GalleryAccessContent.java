@@ -16,7 +16,7 @@ final class GalleryAccessContent implements Function2<Composer, Integer, Unit> {
     }
 
     public final void render(Composer $composer, int $changed) {
-        // Mask 3 covers bits 0 and 1. The A() branch needs the value 2 there and $composer.getSkipping()
+        // Mask 3 covers bits 0 and 1. The skipToGroupEnd() branch needs the value 2 there and $composer.getSkipping()
         // true, so a call with bit 0 set always draws.
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

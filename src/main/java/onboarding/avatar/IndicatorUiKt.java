@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class IndicatorUiKt {
     /**
      * These are the entry points for the restart lambdas below. They only forward to the private
-     * restart methods and return M_2.a.
+     * restart methods and return Unit.INSTANCE.
      */
     public static Unit onIndicatorRestart(int itemCount, int selected, long selectedColor, long unselectedColor,
             int $changed, int $default, Composer $composer, int restartChanged) {
@@ -156,7 +156,7 @@ public abstract class IndicatorUiKt {
             ComposeInterop.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
             ComposeInterop.set(updater, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = node.getSetCompositeKeyHash();
-            // The hash is written only when updater.o() is true or the stored value differs, so an
+            // The hash is written only when updater.getInserting() is true or the stored value differs, so an
             // unchanged hash is not written again.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
@@ -209,7 +209,7 @@ public abstract class IndicatorUiKt {
 
     private static final Unit restartIndicator(int itemCount, int selected, long selectedColor, long unselectedColor,
             int $changed, int $default, Composer $composer, int restartChanged) {
-        // Bit 0 is set on $changed before it goes through M0_2.a. The skip tests require that bit
+        // Bit 0 is set on $changed before it goes through RecomposeScopeImplKt.updateChangedFlags. The skip tests require that bit
         // to be clear.
         indicator(itemCount, selected, selectedColor, unselectedColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public abstract class IndicatorUiKt {
             // The container and content colours are each passed twice, so their slot bits are
             // copied twice. Shifting right by 3 moves them into slots one and two, and shifting
             // left by 3 moves them into slots three and four. For example, a containerColor slot
-            // of 32 becomes 4 and 256. f_2.o fills bits from 12 up.
+            // of 32 becomes 4 and 256. ButtonDefaults.$stable fills bits from 12 up.
             int colorsChanged = $dirty >> 3 & 0x7e | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | ButtonDefaults.$stable << 12;
             TextStyle buttonStyle = style;
             // disabled colors are the same as the enabled ones

@@ -31,8 +31,8 @@ final class LanguageScreenContent implements Function2<Composer, Integer, Unit> 
             ComposerKt.traceEventStart(469314475, $changed, -1, "com.example.cbt.ui.onboarding.components.ComposableSingletons$LanguageScreenKt.lambda-1.<anonymous> (LanguageScreen.kt:84)");
          }
 
-         // The local read through $composer.f must hold a Dimens, or the cast throws
-         // ClassCastException. getMedium2() supplies the only size passed to p_2.l.
+         // The local read through $composer.consume must hold a Dimens, or the cast throws
+         // ClassCastException. getMedium2() supplies the only size passed to Modifier.size.
          ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "", ComposeInterop.size(Modifier.Companion, ((Dimens)$composer.consume(ProvideAppDimensKt.getLocalAppDimens())).getMedium2()), ColorKt.Color(0xFFFFFFFFL), $composer, 3120);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

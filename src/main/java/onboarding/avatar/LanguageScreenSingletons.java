@@ -8,7 +8,7 @@ public final class LanguageScreenSingletons {
     public static final LanguageScreenSingletons INSTANCE = new LanguageScreenSingletons();
     /**
      * This is built once, on class load. 469314475 must match the key LanguageScreenContent passes
-     * to Z.p_2.Q.
+     * to ComposerKt.traceEventStart.
      */
     private static Function2 languageLambda = ComposableLambdaKt.composableLambdaInstance(469314475, false, LanguageScreenContent.INSTANCE);
 

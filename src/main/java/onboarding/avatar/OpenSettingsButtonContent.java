@@ -39,7 +39,7 @@ final class OpenSettingsButtonContent implements Function3<RowScope, Composer, I
 
     @Override
     public Unit invoke(RowScope scope, Composer composer, Integer changed) {
-        // The casts throw ClassCastException unless the arguments are an F_2, a Composer and a
+        // The casts throw ClassCastException unless the arguments are a RowScope, a Composer and a
         // Number.
         render(scope, composer, changed.intValue());
         return Unit.INSTANCE;
