@@ -21,7 +21,7 @@ import kottieAnimation.KottieAnimation_androidKt;
 public abstract class KottieAnimationKt {
 
     public static final void KottieAnimation(Modifier modifier, Object composition, Function0 progress, long fallBackColor,
-            ContentScale contentScale, boolean play, Composer $composer, int $changed, int $default) {
+            ContentScale contentScale, boolean clipToCompositionBounds, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(progress, "progress");
         // Starts the group with key 788625413. The trace call below reuses the same key.
@@ -30,15 +30,10 @@ public abstract class KottieAnimationKt {
         // changed. A defaulted parameter gets 6, for example 0x30 for composition, which also
         // counts as unchanged.
         int modifierDefault = $default & 1;
-        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
-            currentModifier = modifier;
         } else if (($changed & 6) == 0) {
-            currentModifier = modifier;
             dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        } else {
-            currentModifier = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
@@ -57,21 +52,16 @@ public abstract class KottieAnimationKt {
             dirty |= composer.changed(fallBackColor) ? 2048 : 1024;
         }
         int scaleDefault = $default & 0x10;
-        ContentScale currentScale;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
-            currentScale = contentScale;
         } else if (($changed & 0x6000) == 0) {
-            currentScale = contentScale;
             dirty |= composer.changed(contentScale) ? 16384 : 8192;
-        } else {
-            currentScale = contentScale;
         }
-        int playDefault = $default & 0x20;
-        if (playDefault != 0) {
+        int clipDefault = $default & 0x20;
+        if (clipDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changed(play) ? 131072 : 65536;
+            dirty |= composer.changed(clipToCompositionBounds) ? 131072 : 65536;
         }
         // Skip when nothing changed and the composer allows skipping.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -80,43 +70,43 @@ public abstract class KottieAnimationKt {
             // Defaults are applied only when not skipping. The restart below passes $default
             // again, so they are reapplied on the next run.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 fallBackColor = ColorKt.Color(0);
             }
             if (scaleDefault != 0) {
-                currentScale = ContentScale.Fit;
+                contentScale = ContentScale.Fit;
             }
-            if (playDefault != 0) {
-                play = true;
+            if (clipDefault != 0) {
+                clipToCompositionBounds = true;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(788625413, dirty, -1, "KottieAnimation (KottieAnimation.kt:16)");
             }
             float size = 140;
-            KottieAnimation_androidKt.KottieAnimation(ComposeInterop.sizeIn(currentModifier, DpKt.getDp(size), DpKt.getDp(size)), composition,
-                    progress, fallBackColor, currentScale, play, composer, dirty & 0x7fff0, 0);
+            KottieAnimation_androidKt.KottieAnimation(ComposeInterop.sizeIn(modifier, DpKt.getDp(size), DpKt.getDp(size)), composition,
+                    progress, fallBackColor, contentScale, clipToCompositionBounds, composer, dirty & 0x7fff0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            Modifier finalModifier = currentModifier;
+            Modifier finalModifier = modifier;
             long finalColor = fallBackColor;
-            ContentScale finalScale = currentScale;
-            boolean finalPlay = play;
+            ContentScale finalScale = contentScale;
+            boolean finalClip = clipToCompositionBounds;
             // The lambda captures the current argument values. updateKottieAnimation passes
             // $changed with bit 0 set through RecomposeScopeImplKt.updateChangedFlags.
             scope.updateScope((nextComposer, force) -> updateKottieAnimation(finalModifier, composition, progress, finalColor, finalScale,
-                    finalPlay, $changed, $default, (Composer) nextComposer, (Integer) force));
+                    finalClip, $changed, $default, nextComposer, force));
         }
     }
 
     private static final Unit updateKottieAnimation(Modifier modifier, Object composition, Function0 progress, long fallBackColor,
-            ContentScale contentScale, boolean play, int $changed, int $default, Composer $composer, int $changed1) {
-        KottieAnimation(modifier, composition, progress, fallBackColor, contentScale, play, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+            ContentScale contentScale, boolean clipToCompositionBounds, int $changed, int $default, Composer $composer, int $changed1) {
+        KottieAnimation(modifier, composition, progress, fallBackColor, contentScale, clipToCompositionBounds, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }
