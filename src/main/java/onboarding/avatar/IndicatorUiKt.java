@@ -133,12 +133,10 @@ public abstract class IndicatorUiKt {
             }
 
             // Row layout: measure policy, composition locals and modifier are set on a new node
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -203,7 +201,7 @@ public abstract class IndicatorUiKt {
         if (scope != null) {
             long restartUnselectedColor = unselectedColor;
             scope.updateScope((restartComposer, restartChanged) -> onIndicatorRestart(itemCount, selected, restartSelectedColor,
-                    restartUnselectedColor, $changed, $default, (Composer) restartComposer, (Integer) restartChanged));
+                    restartUnselectedColor, $changed, $default, restartComposer, restartChanged));
         }
     }
 
@@ -255,25 +253,21 @@ public abstract class IndicatorUiKt {
             $dirty |= composer.changed(contentColor) ? 256 : 128;
         }
 
-        TextStyle style;
+        TextStyle style = textStyle;
         // A defaulted style also gets 1024 without any check. Its slot is cleared once the default
         // style is loaded.
         if (($changed & 0xc00) == 0) {
             int styleBits;
             if (($default & 8) == 0) {
-                style = textStyle;
                 if (composer.changed(textStyle)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
                 }
             } else {
-                style = textStyle;
                 styleBits = 1024;
             }
             $dirty |= styleBits;
-        } else {
-            style = textStyle;
         }
 
         int enabledDefault = $default & 0x10;
@@ -349,7 +343,6 @@ public abstract class IndicatorUiKt {
                 ComposerKt.traceEventStart(-521796531, $dirty, -1, "com.example.cbt.ui.onboarding.components.BlankButtonUi (IndicatorUI.kt:60)");
             }
 
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             int shiftedDirty = $dirty << 3;
             // The container and content colours are each passed twice, so their slot bits are
             // copied twice. Shifting right by 3 moves them into slots one and two, and shifting
@@ -397,9 +390,6 @@ public abstract class IndicatorUiKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            // These are copied back so the restart lambda gets the resolved style and textSize.
-            style = buttonStyle;
-            textSize = buttonTextSize;
         }
 
         // The lambda captures the resolved label, colours, style, enabled and textSize, but the
@@ -414,7 +404,7 @@ public abstract class IndicatorUiKt {
             int restartTextSize = textSize;
             scope.updateScope((restartComposer, restartChanged) -> onBlankButtonRestart(restartText, restartContainerColor,
                     restartContentColor, restartStyle, restartEnabled, restartTextSize, onClick, $changed, $default,
-                    (Composer) restartComposer, (Integer) restartChanged));
+                    restartComposer, restartChanged));
         }
     }
 
