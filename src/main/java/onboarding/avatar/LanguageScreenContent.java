@@ -6,7 +6,6 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import interop.ComposeInterop;
 
-import app.theme.Dimens;
 import app.theme.ProvideAppDimensKt;
 
 import kotlin.Unit;
@@ -33,7 +32,7 @@ final class LanguageScreenContent implements Function2<Composer, Integer, Unit> 
 
          // The local read through $composer.consume must hold a Dimens, or the cast throws
          // ClassCastException. getMedium2() supplies the only size passed to Modifier.size.
-         ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "", ComposeInterop.size(Modifier.Companion, ((Dimens)$composer.consume(ProvideAppDimensKt.getLocalAppDimens())).getMedium2()), ColorKt.Color(0xFFFFFFFFL), $composer, 3120);
+         ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "", ComposeInterop.size(Modifier.Companion, $composer.consume(ProvideAppDimensKt.getLocalAppDimens()).getMedium2()), ColorKt.Color(0xFFFFFFFFL), $composer, 3120);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
