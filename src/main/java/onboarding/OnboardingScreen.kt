@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import onboarding.avatar.AvatarContent
 import onboarding.avatar.IndicatorUiKt
 import androidx.compose.ui.unit.dp
-import onboarding.avatar.languageContent
+import onboarding.avatar.LanguageContent
 import app.chat.models.Language
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -157,7 +157,7 @@ fun CustomOnboardingContent(
             ) { step ->
                 when (step) {
                     OnboardingStep.LANGUAGE -> {
-                        languageContent(
+                        LanguageContent(
                             selectedLanguage = selectedLanguage,
                             onLanguageSelected = { lang ->
                                 selectedLanguage = lang
@@ -217,7 +217,7 @@ fun CustomOnboardingContent(
                             fontSize = MaterialTheme.typography.titleLarge.fontSize,
                             onClick = {
                                 coroutineScope.launch {
-                                    // Keys are the display labels that languageContent passes
+                                    // Keys are the display labels that LanguageContent passes
                                     // back, mostly in native script. Any label not listed here
                                     // maps to English.
                                     val language = when (selectedLanguage) {

@@ -18,7 +18,7 @@ public final class LanguageButton {
     /**
      * Returns text. equals and hashCode both use text and onClick.
      */
-    public final String getCurrentString() {
+    public final String getText() {
         return this.text;
     }
 

@@ -48,7 +48,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun languageContent(
+fun LanguageContent(
     selectedLanguage: String,
     onLanguageSelected: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -96,7 +96,7 @@ fun languageContent(
                     // Selection is matched by display label, so selectedLanguage must hold one of
                     // the exact strings from getLanguageButtons for any button to show as
                     // selected.
-                    val isSelected = button.currentString == selectedLanguage
+                    val isSelected = button.text == selectedLanguage
                     SelectLanguageButton(button, isSelected)
                 }
             }
@@ -117,7 +117,7 @@ fun languageScreen(
     // This is a local draft of the choice. The caller's onLanguageSelected only sees it when Save
     // is pressed. remember has no key, so a later change to the selectedLanguage parameter does
     // not reset the draft.
-    var selectLanguage1 by remember {
+    var draftLanguage by remember {
         mutableStateOf(selectedLanguage)
     }
 
@@ -169,9 +169,9 @@ fun languageScreen(
 
             // The grid gets the draft state, not the screen parameter, so taps only highlight a
             // button until Save is pressed.
-            languageContent(
-                selectedLanguage = selectLanguage1, // Instance state
-                onLanguageSelected = { newLanguage -> selectLanguage1 = newLanguage }, // Update instance state
+            LanguageContent(
+                selectedLanguage = draftLanguage, // Instance state
+                onLanguageSelected = { newLanguage -> draftLanguage = newLanguage }, // Update instance state
                 modifier = Modifier.align(Alignment.TopCenter),
                 title = stringResource(StringResources.chooseYourLanguage())
             )
@@ -181,13 +181,13 @@ fun languageScreen(
             ButtonWithScaleEffect(
                 text = "Save",
                 onClick = {
-                    onLanguageSelected(selectLanguage1)
+                    onLanguageSelected(draftLanguage)
 
                     coroutineScope.launch {
                         // The labels here must match those in getLanguageButtons character for
                         // character. Any label not listed, "English" included, maps to
                         // Language.English.
-                        val lang = when (selectLanguage1) {
+                        val lang = when (draftLanguage) {
                             "ಕನ್ನಡ" -> app.chat.models.Language.Kannada.INSTANCE
                             "मराठी" -> app.chat.models.Language.Marathi.INSTANCE
                             "ગુજરાતી" -> app.chat.models.Language.Gujarati.INSTANCE
@@ -235,7 +235,7 @@ fun SelectLanguageButton(details: LanguageButton, isSelected: Boolean) {
     val appDimens = ProvideAppDimensKt.getLocalAppDimens().current
     // The selected fill uses AppColors.color33, the same colour as the Save button.
     ButtonWithScaleEffect(
-        text = details.currentString,
+        text = details.text,
         modifier = Modifier.padding(bottom = 20.dp),
         onClick = details.onClick,
         padding = appDimens.langOptWidth.dp,
