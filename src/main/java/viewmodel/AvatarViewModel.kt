@@ -23,7 +23,7 @@ class AvatarViewModel(private val preferences: UserPreferences) : ViewModel() {
 
     fun permissionState(): StateFlow<Boolean> = permission
     fun imageState(): StateFlow<ImageBitmap?> = image
-    fun selectedState(): StateFlow<Boolean> = loading
+    fun loadingState(): StateFlow<Boolean> = loading
     fun avatarState(): StateFlow<Boolean> = chosen
 
     fun selectAvatar(index: Int) {

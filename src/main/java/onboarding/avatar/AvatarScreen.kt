@@ -118,12 +118,12 @@ fun AvatarScreen(
     val permissionsController = remember(factory) { factory.createPermissionsController() }
     BindEffect(permissionsController)
     val permissionGranted by viewModel.permissionState().collectAsStateWithLifecycle()
-    val bitmapBytes by viewModel.imageState().collectAsStateWithLifecycle()
-    val isLoading by viewModel.selectedState().collectAsStateWithLifecycle()
+    val pickedImage by viewModel.imageState().collectAsStateWithLifecycle()
+    val isLoading by viewModel.loadingState().collectAsStateWithLifecycle()
     // Restarts only when permission or image state changes. isLoading is read as it stands at that
     // moment, so the screen pops back only if loading has already finished by then.
-    LaunchedEffect(permissionGranted, bitmapBytes) {
-        if (permissionGranted && bitmapBytes != null && !isLoading) {
+    LaunchedEffect(permissionGranted, pickedImage) {
+        if (permissionGranted && pickedImage != null && !isLoading) {
             navController.popBackStack()
         }
     }
@@ -172,7 +172,7 @@ fun AvatarScreen(
                 contentScale = ContentScale.FillBounds
             )
              AvatarContent(
-                 viewModel = viewModel,            // your AuthViewModel
+                 viewModel = viewModel,
                  modifier = Modifier.align(Alignment.Center),
                  permissionsController = permissionsController,
                  imagePicker = imagePicker
@@ -205,13 +205,13 @@ fun AddAvatarButton(
     subscriptionViewModel: SubscriptionViewModel = koinViewModel()
 ) {
     val scope = rememberCoroutineScope()
-    val sheetOpen = remember { mutableStateOf(false) }
+    val settingsDialogOpen = remember { mutableStateOf(false) }
     val bitmapBytes = remember { mutableStateOf<ByteArray?>(null) }
     val selectedAvatar by viewModel.imageState().collectAsStateWithLifecycle()
     val subscriptionState = subscriptionViewModel.stateFlow.collectAsState()
     val isSubscribed = remember(subscriptionState.value) {
      with( subscriptionState.value) {
-            // True only for a Success whose data has status ACTIVE. Loading, error or null data
+            // True only for an ObjectPayload whose value has status ACTIVE. Loading, error or null data
             // all count as not subscribed, so the premium badge shows and the add tile will not
             // open the gallery.
             this is Payload.ObjectPayload<*> &&
@@ -242,11 +242,11 @@ fun AddAvatarButton(
                     if (permissionsController.isPermissionGranted(Permission.GALLERY)) {
                         imagePicker.open()
                     } else {
-                        sheetOpen.value = true
+                        settingsDialogOpen.value = true
                     }
                 }
             } catch (e: DeniedException) {
-                sheetOpen.value = true
+                settingsDialogOpen.value = true
             } catch (e: Exception) {
                 AppLogger.info("Gallery access failed: ${e.message}")
             }
@@ -264,21 +264,21 @@ fun AddAvatarButton(
             onImageSelected(bytes)
         }
     )
-    if (sheetOpen.value) {
+    if (settingsDialogOpen.value) {
         // Dismissing, cancelling and confirming all close the dialog. Only confirm opens the app
         // settings.
         AlertDialog(
-            onDismissRequest = { sheetOpen.value = false },
+            onDismissRequest = { settingsDialogOpen.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    sheetOpen.value = false
+                    settingsDialogOpen.value = false
                     scope.launch { permissionsController.openAppSettings() }
                 }) {
                     Text("Open Settings")
                 }
             },
             dismissButton = {
-                TextButton(onClick = { sheetOpen.value = false }) {
+                TextButton(onClick = { settingsDialogOpen.value = false }) {
                     Text("Cancel")
                 }
             },
