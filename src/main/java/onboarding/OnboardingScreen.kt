@@ -82,8 +82,8 @@ fun AvatarNextButton(viewModel: AvatarViewModel, onNext: () -> Unit) {
 
     val buttonBg = Color((if (!isNextEnabled) AppColors.getColor34() else AppColors.getColor33()).toULong())
     val buttonContentColor = Color.White
-    val elevation = ProvideAppDimensKt.getLocalAppDimens().current.small3.dp
-    val paddingTop = ProvideAppDimensKt.getLocalAppDimens().current.small1.dp
+    val horizontalPadding = ProvideAppDimensKt.getLocalAppDimens().current.small3.dp
+    val verticalPadding = ProvideAppDimensKt.getLocalAppDimens().current.small1.dp
 
     ButtonWithScaleEffect(
         text = buttonText,
@@ -92,8 +92,8 @@ fun AvatarNextButton(viewModel: AvatarViewModel, onNext: () -> Unit) {
         contentColor = buttonContentColor,
         fontSize = MaterialTheme.typography.titleLarge.fontSize,
         onClick = onNext,
-        horizontalPadding = elevation,
-        verticalPadding = paddingTop
+        horizontalPadding = horizontalPadding,
+        verticalPadding = verticalPadding
     )
 
 }
@@ -204,8 +204,8 @@ fun CustomOnboardingContent(
                     OnboardingStep.LANGUAGE -> {
                         val buttonText= stringResource(StringResources.next())
                         val buttonColor = Color((if (selectedLanguage.isEmpty()) AppColors.getColor34() else AppColors.getColor33()).toULong())
-                        val buttonElevation=ProvideAppDimensKt.getLocalAppDimens().current.small3.dp
-                        val cornerRadius=ProvideAppDimensKt.getLocalAppDimens().current.small1.dp
+                        val horizontalPadding=ProvideAppDimensKt.getLocalAppDimens().current.small3.dp
+                        val verticalPadding=ProvideAppDimensKt.getLocalAppDimens().current.small1.dp
                         val isEnabled = selectedLanguage.isNotEmpty()
                         // onClick switches to AVATAR straight away, without waiting for the
                         // launched coroutine to finish setLanguage and save. That work keeps
@@ -248,8 +248,8 @@ fun CustomOnboardingContent(
                                 currentStep = OnboardingStep.AVATAR
                             },
                             enabled = isEnabled,
-                            horizontalPadding = buttonElevation,
-                            verticalPadding = cornerRadius,
+                            horizontalPadding = horizontalPadding,
+                            verticalPadding = verticalPadding,
 
                             )
 
@@ -262,8 +262,8 @@ fun CustomOnboardingContent(
                             onNext = {
                                 userPreferencesViewModel.setHasSeenOnboarding(true)
                                 navController.navigate(AppRoutes.Auth.route) {
-                                    // Removing Onboarding (inclusive) from the back stack means
-                                    // pressing back on Main leaves the app instead of returning
+                                    // Removing Localized (inclusive) from the back stack means
+                                    // pressing back on Auth leaves the app instead of returning
                                     // here.
                                     popUpTo(AppRoutes.Localized.route) { inclusive = true }
                                 }
