@@ -17,7 +17,7 @@ final class GalleryAccessDeniedContent implements Function2<Composer, Integer, U
 
     public final void render(Composer $composer, int $changed) {
         // The rule is the same as in GalleryAccessContent. Values 0, 1 and 3 in the low two bits
-        // of $changed always reach Text, and only 2 can skip it.
+        // of $changed always reach TextKt.Text, and only 2 can skip it.
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
