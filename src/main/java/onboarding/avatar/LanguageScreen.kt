@@ -147,7 +147,7 @@ fun languageScreen(
                         modifier = Modifier.wrapContentSize()
                     )
                     {
-                        LanguageScreenSingletons.INSTANCE.languageLambda.invoke(currentComposer, 0)
+                        LanguageScreenSingletons.INSTANCE.backIconLambda.invoke(currentComposer, 0)
                     }
                 }
 

@@ -10,9 +10,9 @@ public final class LanguageScreenSingletons {
      * This is built once, on class load. 469314475 must match the key LanguageScreenContent passes
      * to ComposerKt.traceEventStart.
      */
-    private static Function2 languageLambda = ComposableLambdaKt.composableLambdaInstance(469314475, false, LanguageScreenContent.INSTANCE);
+    private static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(469314475, false, LanguageScreenContent.INSTANCE);
 
-    public final Function2 getLanguageLambda() {
-        return languageLambda;
+    public final Function2 getBackIconLambda() {
+        return backIconLambda;
     }
 }
