@@ -1,5 +1,6 @@
 package app.metadata;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
 
@@ -70,14 +71,15 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
       Looper outputLooper,
       MetadataDecoderFactory decoderFactory,
       boolean deliverDirectly) {
-    super(5);
+    super(C.TRACK_TYPE_METADATA);
     this.output = Assertions.checkNotNull(output);
     outputHandler =
         outputLooper == null ? null : Util.createHandler(outputLooper, /* callback= */ this);
     this.decoderFactory = Assertions.checkNotNull(decoderFactory);
     this.deliverDirectly = deliverDirectly;
     inputBuffer = new MetadataInputBuffer();
-    // Stays unset until j0 runs, so toRendererTime cannot be used before a stream has been set.
+    // Stays unset until onStreamChanged runs, so toRendererTime cannot be used before a stream has
+    // been set.
     streamOffsetUs = TIME_UNSET;
   }
 
@@ -91,9 +93,10 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
   @Override
   public int supportsFormat(Format format) {
     if (decoderFactory.supportsFormat(format)) {
-      return RendererCapabilities.create(format.cryptoType == 0 ? 4 : 2);
+      return RendererCapabilities.create(
+          format.cryptoType == C.CRYPTO_TYPE_NONE ? C.FORMAT_HANDLED : C.FORMAT_UNSUPPORTED_DRM);
     } else {
-      return RendererCapabilities.create(0);
+      return RendererCapabilities.create(C.FORMAT_UNSUPPORTED_TYPE);
     }
   }
 
@@ -136,12 +139,12 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
       inputBuffer.clear();
       FormatHolder formatHolder = getFormatHolder();
       int result = readSource(formatHolder, inputBuffer, 0);
-      if (result == -4) {
+      if (result == C.RESULT_BUFFER_READ) {
         // A sample was read into the input buffer.
         if (inputBuffer.isEndOfStream()) {
           inputStreamEnded = true;
         } else if (inputBuffer.timeUs >= getLastResetPositionUs()) {
-          // Uses the offset from the latest format read in the -5 branch below.
+          // Uses the offset from the latest format read in the RESULT_FORMAT_READ branch below.
           inputBuffer.subsampleOffsetUs = subsampleOffsetUs;
           inputBuffer.flip();
           Metadata metadata = Util.castNonNull(decoder).decode(inputBuffer);
@@ -156,7 +159,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             }
           }
         }
-      } else if (result == -5) {
+      } else if (result == C.RESULT_FORMAT_READ) {
         // A format was read into the format holder.
         Format format = Assertions.checkNotNull(formatHolder.format);
         subsampleOffsetUs = format.subsampleOffsetUs;
@@ -173,8 +176,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
       pendingMetadata = null;
       didOutput = true;
     }
-    // Ends output only once input has ended and nothing is held, so e() stays false while an item
-    // waits.
+    // Ends output only once input has ended and nothing is held, so isEnded() stays false while an
+    // item waits.
     if (inputStreamEnded && pendingMetadata == null) {
       outputStreamEnded = true;
     }
