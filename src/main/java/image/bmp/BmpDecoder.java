@@ -1,5 +1,6 @@
 package image.bmp;
 
+import androidx.media3.common.MimeTypes;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
@@ -18,37 +19,37 @@ public final class BmpDecoder implements Extractor {
 
     /**
      * 16973 is 0x424D, the "BM" signature, and 2 is its length in bytes. All four interface calls
-     * that do work forward to this one L_2 instance.
+     * that do work forward to this one SingleSampleExtractor instance.
      */
-    private final SingleSampleExtractor decoder = new SingleSampleExtractor(
+    private final SingleSampleExtractor extractor = new SingleSampleExtractor(
         16973,
         2,
-        /* mime type = */"image/bmp");
+        /* mime type = */MimeTypes.IMAGE_BMP);
 
     @Override
     public boolean sniff(ExtractorInput input)
     throws IOException,
            EOFException, InterruptedIOException {
 
-        return decoder.sniff(input);
+        return extractor.sniff(input);
     }
 
     @Override
     public void init(ExtractorOutput output) {
-        decoder.init(output);
+        extractor.init(output);
     }
 
     @Override
-    public int read(ExtractorInput input, PositionHolder seek)
+    public int read(ExtractorInput input, PositionHolder seekPosition)
     throws IOException,
            EOFException, InterruptedIOException {
 
-        return decoder.read(input, seek);
+        return extractor.read(input, seekPosition);
     }
 
     @Override
-    public void seek(long position, long timeMs) {
-        decoder.seek(position, timeMs);
+    public void seek(long position, long timeUs) {
+        extractor.seek(position, timeUs);
     }
 
     @Override
