@@ -12,21 +12,21 @@ import coil3.util.SystemCallbacks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComponentBundle implements AppComponent {
-   private final ImageLoader fileSource;
-   private final SystemCallbacks settings;
-   private final RequestService codec;
-   private final Logger clock;
-   private final MemoryCacheService dispatcher;
+   private final ImageLoader imageLoader;
+   private final SystemCallbacks systemCallbacks;
+   private final RequestService requestService;
+   private final Logger logger;
+   private final MemoryCacheService memoryCacheService;
    public static final ComponentBundle.Companion Companion = new ComponentBundle.Companion(null);
 
-   public ComponentBundle(ImageLoader fileSource, SystemCallbacks settings, RequestService codec, Logger clock) {
-      this.fileSource = fileSource;
-      this.settings = settings;
-      this.codec = codec;
-      this.clock = clock;
-      // The dispatcher is created here, once per bundle, from the fileSource, codec and clock
-      // given to this constructor. Settings is not passed to it.
-      this.dispatcher = new MemoryCacheService(fileSource, codec, clock);
+   public ComponentBundle(ImageLoader imageLoader, SystemCallbacks systemCallbacks, RequestService requestService, Logger logger) {
+      this.imageLoader = imageLoader;
+      this.systemCallbacks = systemCallbacks;
+      this.requestService = requestService;
+      this.logger = logger;
+      // The memoryCacheService is created here, once per bundle, from the imageLoader,
+      // requestService and logger given to this constructor. systemCallbacks is not passed to it.
+      this.memoryCacheService = new MemoryCacheService(imageLoader, requestService, logger);
    }
 
    public static final class Companion {
@@ -34,8 +34,8 @@ public final class ComponentBundle implements AppComponent {
       }
 
       /**
-       * This only delegates to the private constructor. The k_2 argument is ignored, and Companion
-       * is built with null.
+       * This only delegates to the private constructor. The DefaultConstructorMarker argument is
+       * ignored, and Companion is built with null.
        */
       public Companion(DefaultConstructorMarker constructorMarker) {
          this();
