@@ -16,13 +16,13 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
         view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
 
-    private val inputHelper = SoftwareKeyboardControllerCompat(view)
+    private val keyboardController = SoftwareKeyboardControllerCompat(view)
 
 
     /**
      * The token identifies the extracted-text request the IME made.
      */
-    override fun updateExtractedText2(token: Int, text: ExtractedText) {
+    override fun updateExtractedText(token: Int, text: ExtractedText) {
         val imm = getInputMethodManager()
         imm.updateExtractedText(view, token, text)
     }
@@ -30,7 +30,7 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
     /**
      * Composition bounds are passed as given; -1 means no composing region.
      */
-    override fun updateSelection2(
+    override fun updateSelection(
         selectionStart: Int,
         selectionEnd: Int,
         compositionStart: Int,
@@ -46,22 +46,22 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
         )
     }
 
-    override fun restartInput2() {
+    override fun restartInput() {
         val imm = getInputMethodManager()
         imm.restartInput(view)
     }
 
-    override fun updateCursorAnchorInfo2(info: CursorAnchorInfo) {
+    override fun updateCursorAnchorInfo(info: CursorAnchorInfo) {
         val imm = getInputMethodManager()
         imm.updateCursorAnchorInfo(view, info)
     }
 
     override fun hideKeyboard() {
-        inputHelper.hide()
+        keyboardController.hide()
     }
 
     override fun showKeyboard() {
-        inputHelper.show()
+        keyboardController.show()
     }
 
     /**

@@ -7,13 +7,13 @@ import android.view.inputmethod.ExtractedText
  * The text-input calls a text field makes to the platform's input method.
  */
 internal interface PlatformTextInput {
-    fun updateExtractedText2(token: Int, text: ExtractedText)
+    fun updateExtractedText(token: Int, text: ExtractedText)
 
-    fun updateSelection2(selectionStart: Int, selectionEnd: Int, compositionStart: Int, compositionEnd: Int)
+    fun updateSelection(selectionStart: Int, selectionEnd: Int, compositionStart: Int, compositionEnd: Int)
 
-    fun restartInput2()
+    fun restartInput()
 
-    fun updateCursorAnchorInfo2(info: CursorAnchorInfo)
+    fun updateCursorAnchorInfo(info: CursorAnchorInfo)
 
     fun hideKeyboard()
 
