@@ -46,9 +46,9 @@ public enum PluralCategory {
             // under ignore case, so at most one constant can match.
             Iterator iterator = PluralCategory.getEntries().iterator();
             while (iterator.hasNext()) {
-                Object category = iterator.next();
-                if (StringsKt.equals(((PluralCategory) category).name(), name, true)) {
-                    return (PluralCategory) category;
+                PluralCategory category = (PluralCategory) iterator.next();
+                if (StringsKt.equals(category.name(), name, true)) {
+                    return category;
                 }
             }
             // No match, including an empty name, gives null rather than an exception.
