@@ -2,6 +2,7 @@ package app.platform;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
 
@@ -49,9 +50,9 @@ public final class ResultListener implements RecognitionListener {
         String text = null;
         // Only the first candidate is delivered. With a null bundle or a null or empty list, no
         // result is sent, but listening still ends.
-        ArrayList<String> recognized = results != null ? results.getStringArrayList("results_recognition") : null;
+        ArrayList<String> recognized = results != null ? results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) : null;
         if (recognized != null && !recognized.isEmpty()) {
-            text = (String) recognized.get(0);
+            text = recognized.get(0);
         }
         if (text != null) {
             this.listener.onResult(text);

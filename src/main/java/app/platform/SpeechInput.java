@@ -1,7 +1,10 @@
 package app.platform;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
 import androidx.core.app.ActivityCompat;
@@ -26,51 +29,41 @@ public final class SpeechInput {
     }
 
     public final boolean hasAudioPermission() {
-        Activity activity = null;
-        Activity activity2 = this.activity;
-        if (activity2 == null) {
+        Activity activity = this.activity;
+        if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
-        } else {
-            activity = activity2;
         }
-        // A result of 0 is PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0;
+        return ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void requestAudioPermission() {
-        Activity activity = null;
-        Activity activity2 = this.activity;
-        if (activity2 == null) {
+        Activity activity = this.activity;
+        if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
-        } else {
-            activity = activity2;
         }
         // Request code 1 identifies this request in the activity's onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 1);
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.RECORD_AUDIO}, 1);
     }
 
     public final void startListening(SpeechCallback listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        Activity activity = null;
-        Activity activity2 = this.activity;
-        if (activity2 == null) {
+        Activity activity = this.activity;
+        if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
-        } else {
-            activity = activity2;
         }
         // A new recognizer is created on every call, after the previous one is released.
         // SpeechRecognizer must be used from the main thread.
         stopListening();
-        SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(activity);
-        createSpeechRecognizer.setRecognitionListener(new ResultListener(listener));
+        SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(activity);
+        speechRecognizer.setRecognitionListener(new ResultListener(listener));
 
-        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // Language is fixed to US English, whatever LocaleManager has set.
-        intent.putExtra("android.speech.extra.LANGUAGE", "en-US");
-        createSpeechRecognizer.startListening(intent);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
+        speechRecognizer.startListening(intent);
         // Kept so that stopListening can release it.
-        this.recognizer = createSpeechRecognizer;
+        this.recognizer = speechRecognizer;
     }
 
     public final void stopListening() {
