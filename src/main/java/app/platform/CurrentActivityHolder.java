@@ -22,12 +22,12 @@ public final class CurrentActivityHolder {
      * Returns null before setActivity, after clear, or once the activity has been collected.
      */
     public final Activity getActivity() {
-        return activityRef != null ? (Activity) activityRef.get() : null;
+        return activityRef != null ? activityRef.get() : null;
     }
 
     public final void setActivity(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        activityRef = new WeakReference(activity);
+        activityRef = new WeakReference<>(activity);
     }
 
     public final void clear() {

@@ -24,7 +24,6 @@ public final class LocaleManager {
 
     public final void setLanguage(String languageCode) {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
-        Context context = null;
         PlatformContext platformContext = LocaleManager.platformContext;
         // Throws if setPlatformContext has not been called; the null assignment below is never
         // reached.
@@ -32,7 +31,7 @@ public final class LocaleManager {
             Intrinsics.throwUninitializedPropertyAccessException("platformContext");
             platformContext = null;
         }
-        context = platformContext.getContext();
+        Context context = platformContext.getContext();
 
         Locale locale = new Locale(languageCode);
         // Changes the process-wide default locale, which affects all formatting, not just
