@@ -23,8 +23,7 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
      * The token identifies the extracted-text request the IME made.
      */
     override fun updateExtractedText(token: Int, text: ExtractedText) {
-        val imm = getInputMethodManager()
-        imm.updateExtractedText(view, token, text)
+        inputMethodManager.updateExtractedText(view, token, text)
     }
 
     /**
@@ -36,8 +35,7 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
         compositionStart: Int,
         compositionEnd: Int
     ) {
-        val imm = getInputMethodManager()
-        imm.updateSelection(
+        inputMethodManager.updateSelection(
             view,
             selectionStart,
             selectionEnd,
@@ -47,13 +45,11 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
     }
 
     override fun restartInput() {
-        val imm = getInputMethodManager()
-        imm.restartInput(view)
+        inputMethodManager.restartInput(view)
     }
 
     override fun updateCursorAnchorInfo(info: CursorAnchorInfo) {
-        val imm = getInputMethodManager()
-        imm.updateCursorAnchorInfo(view, info)
+        inputMethodManager.updateCursorAnchorInfo(view, info)
     }
 
     override fun hideKeyboard() {
@@ -68,11 +64,5 @@ internal class InputMethodAdapter(private val view: View) : PlatformTextInput {
      * Queried on each read, so it reflects the current IME connection.
      */
     override val isActive: Boolean
-        get() = getInputMethodManager().isActive(view)
-
-    // The lazy property's own getter already takes the JVM name getInputMethodManager.
-    @JvmName("inputMethodManager")
-    private fun getInputMethodManager(): InputMethodManager {
-        return inputMethodManager
-    }
+        get() = inputMethodManager.isActive(view)
 }
