@@ -54,9 +54,9 @@ fun SuggestionChip(
     val interactionSource = remember { MutableInteractionSource() }
     // True only while a press is in progress. It drives both the tint and the fade, and is fed by
     // the clickable below through the shared interactionSource.
-    val isSelected by interactionSource.collectIsPressedAsState()
+    val isPressed by interactionSource.collectIsPressedAsState()
     // Pressed chips are tinted and faded instead of showing a ripple
-    val backgroundColor = if (isSelected) Color.Gray.copy(alpha = 0.7f) else Color(AppColors.getColor2().toULong())
+    val backgroundColor = if (isPressed) Color.Gray.copy(alpha = 0.7f) else Color(AppColors.getColor2().toULong())
     // RoundedCornerShape(50) is a percentage, so corners take half the chip's height (a 40dp tall
     // chip gets 20dp radii). Clip, border and background all use the same shape so the outline and
     // fill line up.
@@ -95,7 +95,7 @@ fun SuggestionChip(
                         )
                     }
                 }
-                .alpha(if (isSelected) 0.7f else 1.0f),
+                .alpha(if (isPressed) 0.7f else 1.0f),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Emoji on the left
