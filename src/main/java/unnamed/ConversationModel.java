@@ -41,7 +41,7 @@ public final class ConversationModel {
      */
     public ConversationModel(int seen0, String id, String title, Instant createdAt, SerializationConstructorMarker serializationConstructorMarker) {
         // In seen0, bit 1 stands for id, 2 for title and 4 for createdAt. A missing id is rebuilt
-        // from T8.a_2.a.a().k() on each construction.
+        // from Clock.System.INSTANCE.now().toEpochMilliseconds() on each construction.
         this.id = (seen0 & 1) == 0 ? String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds()) : id;
         if ((seen0 & 2) == 0) {
             this.title = "";
@@ -156,7 +156,7 @@ public final class ConversationModel {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
             // Indices follow the descriptor. 0 and 1 are the strings id and title. 2 is createdAt,
-            // using the same Z8.f_2.a serializer as writeSelf and d.
+            // using the same InstantIso8601Serializer.INSTANCE serializer as writeSelf and deserialize.
             serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             serializers[2] = InstantIso8601Serializer.INSTANCE;
             return serializers;
@@ -185,7 +185,7 @@ public final class ConversationModel {
                 title = null;
                 createdAt = null;
                 // Elements arrive in any order until index -1, and each one sets its seen bit. An
-                // index outside 0..2 throws B_2. Elements that never arrive stay null here and
+                // index outside 0..2 throws UnknownFieldException. Elements that never arrive stay null here and
                 // take their defaults in the seen0 constructor.
                 while (decoding) {
                     int index = input.decodeElementIndex(descriptor);
@@ -205,7 +205,7 @@ public final class ConversationModel {
                     }
                 }
             }
-            // Ends the structure opened by decoder.b. It runs before the object is built.
+            // Ends the structure opened by decoder.beginStructure. It runs before the object is built.
             input.endStructure(descriptor);
             return new ConversationModel(seen, id, title, createdAt, null);
         }

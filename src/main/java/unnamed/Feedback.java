@@ -40,7 +40,7 @@ public final class Feedback {
      */
     public Feedback(int seen0, String message, float rating, String timestamp, String userId, String type, SerializationConstructorMarker serializationConstructorMarker) {
         // All five properties are required, with one bit each: 31 = 1|2|4|8|16. If timestamp is
-        // missing, seen0 is 27, and D0_2.a receives 27, the required 31 and the descriptor.
+        // missing, seen0 is 27, and PluginExceptionsKt.throwMissingFieldException receives 27, the required 31 and the descriptor.
         if (31 != (seen0 & 0x1f)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 31, Serializer.INSTANCE.getDescriptor());
         }
@@ -153,7 +153,7 @@ public final class Feedback {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Index 1 (rating) uses M_2.a, and the four string elements share X0_2.a. The order
+            // Index 1 (rating) uses FloatSerializer.INSTANCE, and the four string elements share StringSerializer.INSTANCE. The order
             // must match the descriptor.
             KSerializer[] serializers = new KSerializer[5];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -214,7 +214,7 @@ public final class Feedback {
                         type = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                     } else {
-                        // Any index other than -1 or 0..4 throws B_2.
+                        // Any index other than -1 or 0..4 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
                 }

@@ -31,7 +31,7 @@ public final class ModerationRequest {
      * Deserialization constructor; "input" is required.
      */
     public ModerationRequest(int seen0, String input, SerializationConstructorMarker serializationConstructorMarker) {
-        // "input" is bit 1. A seen0 without it goes to D0_2.a along with the required mask 1 and
+        // "input" is bit 1. A seen0 without it goes to PluginExceptionsKt.throwMissingFieldException along with the required mask 1 and
         // the descriptor.
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, Serializer.INSTANCE.getDescriptor());
@@ -137,7 +137,7 @@ public final class ModerationRequest {
                         // Plain assignment works here because 1 is the only bit.
                         seen = 1;
                     } else {
-                        // Any index other than -1 or 0 throws B_2.
+                        // Any index other than -1 or 0 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
                 }

@@ -111,7 +111,7 @@ public final class ChatMessage {
 		static {
 			INSTANCE = new ChatMessage.ChatMessageSerializer();
 			stability = 8;
-			// The two names are registered at indices 0 and 1. writeSelf, d and the seen bits all
+			// The two names are registered at indices 0 and 1. writeSelf, deserialize and the seen bits all
 			// depend on this order.
 			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.coachyoda.cbt.models.MessageTurbo", INSTANCE, 2);
 			serialDescriptor.addElement("content", true);
@@ -166,7 +166,7 @@ public final class ChatMessage {
 
 				while(reading) {
 					// Fields may arrive in any order. Index -1 ends the loop and any index other
-					// than 0 or 1 throws B_2. A repeated role receives the role read so far.
+					// than 0 or 1 throws UnknownFieldException. A repeated role receives the role read so far.
 					int index = compositeDecoder.decodeElementIndex(descriptor);
 					if (index != -1) {
 						if (index != 0) {

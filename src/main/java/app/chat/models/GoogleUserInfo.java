@@ -179,7 +179,7 @@ public final class GoogleUserInfo {
 
                 while (notDone) {
                     // Indexes follow registration order. -1 ends the loop, and any other unknown
-                    // index is thrown as B_2, so unexpected elements stop decoding.
+                    // index is thrown as UnknownFieldException, so unexpected elements stop decoding.
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case 0:

@@ -42,7 +42,7 @@ public final class MessageModel {
     public MessageModel(int seen, String id, String conversationId, String question, String answer, Instant createdAt, SerializationConstructorMarker marker) {
         // Seen bits are 1 id, 2 conversationId, 4 question, 8 answer and 0x10 createdAt. A missing
         // field gets the default used by the mask constructor and writeSelf: a value built from
-        // T8.a_2.a.a() for id and createdAt, and "" for the other strings.
+        // Clock.System.INSTANCE.now() for id and createdAt, and "" for the other strings.
         this.id = (seen & 1) == 0 ? String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds()) : id;
         if ((seen & 2) == 0) {
             this.conversationId = "";
@@ -271,7 +271,7 @@ public final class MessageModel {
 
                 while (notDone) {
                     // Indexes follow registration order. -1 ends the loop, and any other unknown
-                    // index is thrown as B_2.
+                    // index is thrown as UnknownFieldException.
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case 0:

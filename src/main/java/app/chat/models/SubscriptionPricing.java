@@ -38,7 +38,7 @@ public final class SubscriptionPricing {
 	// Used by the serializer: all four fields are required, so all four bits of seen must be set.
 	public SubscriptionPricing(int seen, String basePrice, String offerPrice, String billingPeriod, Integer savePercentage, SerializationConstructorMarker marker) {
 		// The mask 0xf covers bits 1, 2, 4 and 8, one per field. Any missing field sends seen, the
-		// expected 15 and the descriptor to D0_2.a. Example: without savePercentage seen is 7,
+		// expected 15 and the descriptor to PluginExceptionsKt.throwMissingFieldException. Example: without savePercentage seen is 7,
 		// which differs from 15.
 		if (15 != (seen & 0xf)) {
 			PluginExceptionsKt.throwMissingFieldException(seen, 15, SubscriptionPricingSerializer.INSTANCE.getDescriptor());
@@ -50,7 +50,7 @@ public final class SubscriptionPricing {
 	}
 
 	/**
-	 * Only basePrice and billingPeriod are passed to t_2.f. offerPrice and savePercentage may be
+	 * Only basePrice and billingPeriod are passed to Intrinsics.checkNotNullParameter. offerPrice and savePercentage may be
 	 * null.
 	 */
 	public SubscriptionPricing(String basePrice, String offerPrice, String billingPeriod, Integer savePercentage) {
@@ -64,7 +64,7 @@ public final class SubscriptionPricing {
 
 	/**
 	 * Every field is written, with no default skipping. The two fields that may be null go through
-	 * X0_2.a and X_2.a at indices 1 and 3.
+	 * StringSerializer.INSTANCE and IntSerializer.INSTANCE at indices 1 and 3.
 	 */
 	public static final void writeSelf(SubscriptionPricing self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		output.encodeStringElement(serialDesc, 0, self.basePrice);
@@ -130,7 +130,7 @@ public final class SubscriptionPricing {
 		static {
 			INSTANCE = new SubscriptionPricing.SubscriptionPricingSerializer();
 			stability = 8;
-			// The four names are registered at indices 0 to 3. writeSelf, d and the seen bits use
+			// The four names are registered at indices 0 to 3. writeSelf, deserialize and the seen bits use
 			// this same order.
 			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.coachyoda.cbt.models.SubscriptionPricing", INSTANCE, 4);
 			serialDescriptor.addElement("basePrice", false);
