@@ -189,7 +189,7 @@ public final class ConversationModel {
                 // take their defaults in the seen0 constructor.
                 while (decoding) {
                     int index = input.decodeElementIndex(descriptor);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         decoding = false;
                     } else if (index == 0) {
                         id = input.decodeStringElement(descriptor, 0);

@@ -196,7 +196,7 @@ public final class Feedback {
                 userId = null;
                 while (decoding) {
                     int index = input.decodeElementIndex(descriptor);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         decoding = false;
                     } else if (index == 0) {
                         message = input.decodeStringElement(descriptor, 0);

@@ -130,7 +130,7 @@ public final class ModerationRequest {
                 input = null;
                 while (decoding) {
                     int index = inputDecoder.decodeElementIndex(descriptor);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         decoding = false;
                     } else if (index == 0) {
                         input = inputDecoder.decodeStringElement(descriptor, 0);

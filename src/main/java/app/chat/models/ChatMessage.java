@@ -168,7 +168,7 @@ public final class ChatMessage {
 					// Fields may arrive in any order. Index -1 ends the loop and any index other
 					// than 0 or 1 throws UnknownFieldException. A repeated role receives the role read so far.
 					int index = compositeDecoder.decodeElementIndex(descriptor);
-					if (index != -1) {
+					if (index != CompositeDecoder.DECODE_DONE) {
 						if (index != 0) {
 							if (index != 1) {
 								throw new UnknownFieldException(index);

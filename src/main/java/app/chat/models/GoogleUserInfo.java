@@ -194,7 +194,7 @@ public final class GoogleUserInfo {
                             pictureUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pictureUrl);
                             seen |= 0x4;
                             break;
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             notDone = false;
                             break;
                         default:

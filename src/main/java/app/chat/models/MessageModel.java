@@ -294,7 +294,7 @@ public final class MessageModel {
                             createdAt = (Instant) input.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, createdAt);
                             seen |= 0x10;
                             break;
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             notDone = false;
                             break;
                         default:

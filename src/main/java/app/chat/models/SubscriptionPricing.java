@@ -194,7 +194,7 @@ public final class SubscriptionPricing {
 				// that never arrives leaves its bit clear, and the constructor's 15 check sees it.
 				while(reading) {
 					int index = input.decodeElementIndex(descriptor);
-					if (index != -1) {
+					if (index != CompositeDecoder.DECODE_DONE) {
 						if (index != 0) {
 							if (index != 1) {
 								if (index != 2) {
