@@ -85,14 +85,14 @@ public final class ConversationModel {
     }
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(p0 instanceof ConversationModel)) {
+        if (!(obj instanceof ConversationModel)) {
             return false;
         }
-        ConversationModel other = (ConversationModel) p0;
+        ConversationModel other = (ConversationModel) obj;
         if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }

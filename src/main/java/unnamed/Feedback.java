@@ -74,14 +74,14 @@ public final class Feedback {
     }
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(p0 instanceof Feedback)) {
+        if (!(obj instanceof Feedback)) {
             return false;
         }
-        Feedback other = (Feedback) p0;
+        Feedback other = (Feedback) obj;
         if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }

@@ -50,14 +50,14 @@ public final class ModerationRequest {
     }
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(p0 instanceof ModerationRequest)) {
+        if (!(obj instanceof ModerationRequest)) {
             return false;
         }
-        ModerationRequest other = (ModerationRequest) p0;
+        ModerationRequest other = (ModerationRequest) obj;
         if (!Intrinsics.areEqual(input, other.input)) {
             return false;
         }

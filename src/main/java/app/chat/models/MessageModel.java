@@ -90,24 +90,24 @@ public final class MessageModel {
     }
     
     /**
-     * A set bit in n takes that field from instance instead of the argument: 1 id, 2
-     * conversationId, 4 question, 8 answer, 16 createdAt. obj is never read. With n = 31 the
+     * A set bit in mask takes that field from instance instead of the argument: 1 id, 2
+     * conversationId, 4 question, 8 answer, 16 createdAt. obj is never read. With mask = 31 the
      * result equals instance.
      */
-    public static MessageModel copy$default(MessageModel instance, String id, String conversationId, String question, String answer, Instant createdAt, int n, Object obj) {
-        if ((n & 1) != 0) {
+    public static MessageModel copy$default(MessageModel instance, String id, String conversationId, String question, String answer, Instant createdAt, int mask, Object obj) {
+        if ((mask & 1) != 0) {
             id = instance.id;
         }
-        if ((n & 2) != 0) {
+        if ((mask & 2) != 0) {
             conversationId = instance.conversationId;
         }
-        if ((n & 4) != 0) {
+        if ((mask & 4) != 0) {
             question = instance.question;
         }
-        if ((n & 8) != 0) {
+        if ((mask & 8) != 0) {
             answer = instance.answer;
         }
-        if ((n & 16) != 0) {
+        if ((mask & 16) != 0) {
             createdAt = instance.createdAt;
         }
         return instance.copy(id, conversationId, question, answer, createdAt);
