@@ -1,7 +1,5 @@
 package app.chat.models;
 
-import kotlin.Unit;
-
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonArrayBuilder;
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ChatRequestMapper {
 
     /**
-     * Always writes temperature, stream and the model's getId(). It then adds exactly one of
+     * Always writes temperature, stream and the model's getModelName(). It then adds exactly one of
      * "messages" or "prompt", depending on isChat().
      */
     public static final JsonObject toRequestJson(ChatRequest chatRequest) {
@@ -32,13 +30,10 @@ public abstract class ChatRequestMapper {
             for (ChatMessage chatMessage : chatRequest.getMessages()) {
                 jsonArrayBuilder.add(ChatMessageMapper.toJson(chatMessage));
             }
-            Unit unit = Unit.INSTANCE;
-            JsonElement messagesArray = jsonArrayBuilder.build();
+            jsonElement = jsonArrayBuilder.build();
             key = "messages";
-            jsonElement = messagesArray;
         } else {
-            String prompt = chatRequest.getPrompt();
-            jsonElement = JsonElementKt.JsonPrimitive(prompt);
+            jsonElement = JsonElementKt.JsonPrimitive(chatRequest.getPrompt());
             key = "prompt";
         }
         jsonObjectBuilder.put(key, jsonElement);
