@@ -94,20 +94,20 @@ class ChatViewModel(
         // A new map is assigned rather than the old one edited, so the StateFlow sees a changed
         // value. Messages are always stored under the current conversation id.
         messagesByConversation.update { current ->
-            val temp = current.toMutableMap()
-            temp[currentConversationId.value] = messages
-            temp
+            val updated = current.toMutableMap()
+            updated[currentConversationId.value] = messages
+            updated
         }
     }
 
     private fun updateLastMessage(answer: String) {
-        val temp = getMessagesFor(currentConversationId.value)
-        if (temp.isNotEmpty()) {
-            val temp2 = temp.toMutableList()
+        val messages = getMessagesFor(currentConversationId.value)
+        if (messages.isNotEmpty()) {
+            val updatedMessages = messages.toMutableList()
             // Index 0 holds the newest message, so this sets the answer of the latest exchange; an
             // empty list is left unchanged.
-            temp2[0] = temp2[0].withAnswer(answer)
-            saveMessages(temp2)
+            updatedMessages[0] = updatedMessages[0].withAnswer(answer)
+            saveMessages(updatedMessages)
         }
     }
 
@@ -129,18 +129,18 @@ class ChatViewModel(
         )
         // Lists are stored newest first, so reversing restores chronological order and takeLast
         // keeps the 20 most recent exchanges; with 25 stored messages, the 5 oldest are dropped.
-        takeLast(messages.reversed(), 20).forEach { m ->
+        takeLast(messages.reversed(), 20).forEach { message ->
             chatMessages.add(
                 ChatMessage(
-                    m.question,
+                    message.question,
                     Role.user,
                 ),
             )
             // An answer of "..." is left out, so only the question of that exchange is sent.
-            if (m.answer != "...") {
+            if (message.answer != "...") {
                 chatMessages.add(
                     ChatMessage(
-                        m.answer,
+                        message.answer,
                         Role.assistant,
                     ),
                 )
@@ -160,17 +160,17 @@ class ChatViewModel(
                 Role.system,
             ),
         )
-        takeLast(messages.reversed(), 20).forEach { m ->
+        takeLast(messages.reversed(), 20).forEach { message ->
             chatMessages.add(
                 ChatMessage(
-                    m.question,
+                    message.question,
                     Role.user,
                 ),
             )
-            if (m.answer != "...") {
+            if (message.answer != "...") {
                 chatMessages.add(
                     ChatMessage(
-                        m.answer,
+                        message.answer,
                         Role.assistant,
                     ),
                 )
@@ -184,17 +184,17 @@ class ChatViewModel(
         return (messages?.isNotEmpty() == true)
     }
 
-    private fun sendMessage(messageText: String) {
-        val c = ConversationModel(currentConversationId.value, messageText, Clock.System.now())
+    private fun saveConversation(messageText: String) {
+        val conversation = ConversationModel(currentConversationId.value, messageText, Clock.System.now())
         viewModelScope.launch {
-            conversationRepo.saveDocument(c)
+            conversationRepo.saveDocument(conversation)
         }
 
         // Update conversations in memory
         val newConversations = mutableListOf<ConversationModel>()
         // The new conversation is put first, ahead of those already loaded. The repository save is
         // launched and not awaited.
-        newConversations.add(c)
+        newConversations.add(conversation)
         newConversations.addAll(conversations.value)
         conversations.value = newConversations.toList()
     }
@@ -266,26 +266,26 @@ class ChatViewModel(
 
         // Only the first message of a conversation creates its conversation record.
         if (getMessagesFor(currentConversationId.value).isEmpty()) {
-            sendMessage(text)
+            saveConversation(text)
         }
 
         val msg = newMessage(currentConversationId.value, text)
-        val tempList = getMessagesFor(currentConversationId.value).toMutableList()
+        val messages = getMessagesFor(currentConversationId.value).toMutableList()
         // Index 0 is the newest message, which updateLastMessage later fills with the answer.
-        tempList.add(0, msg)
-        saveMessages(tempList)
+        messages.add(0, msg)
+        saveMessages(messages)
 
         if (isOffensive) {
             // Reveal the warning one character at a time
             val warning = "Yani detected Offensive words"
-            var text2 = ""
+            var revealed = ""
             // The warning's 29 characters at 25 ms each take about 725 ms, and every partial text
             // is also saved.
             for (i in 0 until warning.length) {
-                text2 += warning[i]
+                revealed += warning[i]
                 delay(25)
-                updateLastMessage(text2.trim())
-                messageRepo.createMessage(msg.withAnswer(text2))
+                updateLastMessage(revealed.trim())
+                messageRepo.createMessage(msg.withAnswer(revealed))
             }
         } else {
             val result = withContext(ioDispatcher) {
@@ -304,17 +304,17 @@ class ChatViewModel(
     suspend fun generateFollowUp() {
         isBusy = false
         val msg = newMessage(currentConversationId.value, "Frame the follow up question based on this conversation.")
-        val tempList = getMessagesFor(currentConversationId.value)
+        val messages = getMessagesFor(currentConversationId.value)
         // A newest message with an empty question is a follow-up already saved by this method, so
         // a second one is not stacked on top.
-        if (tempList.isNotEmpty() && tempList[0].question.isEmpty()) {
+        if (messages.isNotEmpty() && messages[0].question.isEmpty()) {
             return
         }
-        val tempList2 = tempList.toMutableList()
+        val updatedMessages = messages.toMutableList()
         // The instruction is added before the prompt is built, so it becomes the final user turn
         // sent to the model.
-        tempList2.add(0, msg)
-        saveMessages(tempList2)
+        updatedMessages.add(0, msg)
+        saveMessages(updatedMessages)
         val result = withContext(ioDispatcher) {
             openAIRepo.textCompletionsFromChat(
                 ChatRequest(
@@ -323,14 +323,14 @@ class ChatViewModel(
                 ),
             )
         }
-        val text2 = result.trim()
+        val followUp = result.trim()
         // On an empty result nothing is persisted.
-        if (text2.isEmpty()) {
+        if (followUp.isEmpty()) {
             return
         }
-        updateLastMessage(text2)
+        updateLastMessage(followUp)
         // The question is persisted blank, which is the marker the empty-question check above
         // relies on.
-        messageRepo.createMessage(msg.withQuestionAndAnswer("", text2))
+        messageRepo.createMessage(msg.withQuestionAndAnswer("", followUp))
     }
 }
