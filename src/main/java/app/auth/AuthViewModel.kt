@@ -40,8 +40,8 @@ class AuthViewModel(
     val authResultState: StateFlow<AuthResult?> = _authResultState
     val _signInState = mutableStateOf(GoogleSignInState(null, false, ""))
     val signInState: State<GoogleSignInState> =_signInState
-    private val _loadingState = MutableStateFlow(false)
-    private val loadingState: StateFlow<Boolean> = _loadingState
+    private val _signedInState = MutableStateFlow(false)
+    private val signedInState: StateFlow<Boolean> = _signedInState
 
     private val _signOutChannel = MutableSharedFlow<Unit>()
     private val signOutChannel: SharedFlow<Unit> = _signOutChannel
@@ -160,7 +160,7 @@ class AuthViewModel(
                         // The flag is cleared only when the repository emits an ObjectPayload;
                         // other results leave it as it was.
                         if (result is Payload.ObjectPayload<*>) {
-                            _loadingState.value = false
+                            _signedInState.value = false
                         }
                     }
                 }
@@ -180,12 +180,12 @@ class AuthViewModel(
     }
 
     private fun checkAuthState() {
-        // Despite its name, this flag holds whether the platform reports a signed-in user.
-        _loadingState.value = platformAuth.isSignedIn()
+        // The flag holds whether the platform reports a signed-in user.
+        _signedInState.value = platformAuth.isSignedIn()
     }
 
     private fun refreshAuthState() {
-        _loadingState.value = platformAuth.isSignedIn()
+        _signedInState.value = platformAuth.isSignedIn()
     }
 
 }
