@@ -169,12 +169,11 @@ public final class ConversationModel {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // Sequential mode reads all three elements in descriptor order, so every seen bit is
             // set (7 = 1|2|4).
-            boolean sequential = input.decodeSequentially();
             String id = null;
             Instant createdAt;
             String title;
             int seen;
-            if (sequential) {
+            if (input.decodeSequentially()) {
                 id = input.decodeStringElement(descriptor, 0);
                 title = input.decodeStringElement(descriptor, 1);
                 createdAt = (Instant) input.decodeSerializableElement(descriptor, 2, InstantIso8601Serializer.INSTANCE, null);

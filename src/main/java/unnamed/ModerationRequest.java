@@ -117,12 +117,11 @@ public final class ModerationRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder inputDecoder = decoder.beginStructure(descriptor);
-            boolean sequential = inputDecoder.decodeSequentially();
             // Starts at 1 for sequential mode, which always reads input. The loop branch resets it
             // to 0, so a payload lacking "input" reaches the constructor with seen 0.
             int seen = 1;
             String input;
-            if (sequential) {
+            if (inputDecoder.decodeSequentially()) {
                 input = inputDecoder.decodeStringElement(descriptor, 0);
             } else {
                 boolean decoding = true;

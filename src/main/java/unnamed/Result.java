@@ -120,8 +120,7 @@ public abstract class Result {
 
         @Override
         public int hashCode() {
-            Object value = data;
-            return value == null ? 0 : value.hashCode();
+            return data == null ? 0 : data.hashCode();
         }
 
         @Override

@@ -58,13 +58,12 @@ public final class ChatMessage {
 
 	// Fields holding their default value are written only when the format asks for it.
 	public static final void writeSelf(ChatMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
-		KSerializer[] serializers = childSerializers;
 		if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.content, "")) {
 			output.encodeStringElement(serialDesc, 0, self.content);
 		}
 
 		if (output.shouldEncodeElementDefault(serialDesc, 1) || self.role != Role.user) {
-			output.encodeSerializableElement(serialDesc, 1, serializers[1], self.role);
+			output.encodeSerializableElement(serialDesc, 1, childSerializers[1], self.role);
 		}
 
 	}
@@ -141,8 +140,7 @@ public final class ChatMessage {
 		public final KSerializer[] childSerializers() {
 			// childSerializers holds null for content at index 0, so the string serializer is
 			// supplied here instead.
-			KSerializer[] serializers = ChatMessage.childSerializers;
-			return new KSerializer[]{StringSerializer.INSTANCE, serializers[1]};
+			return new KSerializer[]{StringSerializer.INSTANCE, ChatMessage.childSerializers[1]};
 		}
 
 		@Override
@@ -150,8 +148,7 @@ public final class ChatMessage {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = ChatMessage.ChatMessageSerializer.descriptor;
 			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-			KSerializer[] childSerializers;
-			childSerializers = ChatMessage.getChildSerializers();
+			KSerializer[] childSerializers = ChatMessage.getChildSerializers();
 			Role role = null;
 			String content = null;
 			int seen;

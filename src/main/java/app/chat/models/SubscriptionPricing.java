@@ -108,12 +108,10 @@ public final class SubscriptionPricing {
 	@Override
 	public int hashCode() {
 		int result = basePrice.hashCode() * 31;
-		String offer = offerPrice;
 		// A null offerPrice or savePercentage adds 0, so equal instances with null parts hash
 		// alike.
-		result = ((result + (offer == null ? 0 : offer.hashCode())) * 31 + billingPeriod.hashCode()) * 31;
-		Integer save = savePercentage;
-		return result + (save != null ? save.hashCode() : 0);
+		result = ((result + (offerPrice == null ? 0 : offerPrice.hashCode())) * 31 + billingPeriod.hashCode()) * 31;
+		return result + (savePercentage != null ? savePercentage.hashCode() : 0);
 	}
 
 	@Override
