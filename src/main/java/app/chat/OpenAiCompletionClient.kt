@@ -48,7 +48,7 @@ class OpenAiCompletionClient(
     return "Something went wrong, please try again!"
   }
 
-  override suspend fun textCompletions(prompt: String): Flow<String> {
+  override suspend fun moderatedStream(prompt: String): Flow<String> {
     return flow {
       try {
         when (openAiApi.moderations(

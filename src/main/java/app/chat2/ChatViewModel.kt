@@ -258,7 +258,7 @@ class ChatViewModel(
         var isOffensive = false
         // The whole moderation stream is consumed before anything is shown; any token containing
         // "Content flagged" marks the text offensive.
-        openAIRepo.textCompletions(text).collect { token ->
+        openAIRepo.moderatedStream(text).collect { token ->
             if (token.contains("Content flagged")) {
                 isOffensive = true
             }

@@ -23,8 +23,8 @@ class OpenAiCompletionClientTest {
     fun onlyFlaggedTextEmitsTheFlag() = runBlocking {
         val openAi = OpenAiStandIn()
         val client = client(openAi.baseUrl)
-        assertEquals(listOf("Content flagged"), client.textCompletions("I hate you").toList())
-        assertEquals(emptyList<String>(), client.textCompletions("I like you").toList())
+        assertEquals(listOf("Content flagged"), client.moderatedStream("I hate you").toList())
+        assertEquals(emptyList<String>(), client.moderatedStream("I like you").toList())
         openAi.stop()
     }
 
@@ -34,6 +34,6 @@ class OpenAiCompletionClientTest {
         val client = client(openAi.baseUrl)
         assertEquals("Something went wrong, please try again!",
             client.textCompletionsFromChat(ChatRequest(messages = listOf(ChatMessage("Hi", Role.user)))))
-        assertEquals(true, client.textCompletions("Hi").toList().single().startsWith("An error occurred."))
+        assertEquals(true, client.moderatedStream("Hi").toList().single().startsWith("An error occurred."))
     }
 }
