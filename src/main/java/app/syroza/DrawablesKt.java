@@ -8,11 +8,11 @@ import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every drawable here follows the same three-part pattern. A private create method builds a d_2
+ * Every drawable here follows the same three-part pattern. A private create method builds a DrawableResource
  * from a "drawable:<name>" key and a file path. A public getter calls that create method. A
  * getScoped variant takes a DrawableScope and returns the value from LazyDescriptorHolder.INSTANCE
  * instead. The plain getters keep nothing between calls, because each call runs a create method
- * that does "new d_2". Two calls to getTick() therefore return two distinct objects, and identity
+ * that does "new DrawableResource". Two calls to getTick() therefore return two distinct objects, and identity
  * checks between them do not hold. Every key in this file is distinct, so a new drawable needs its
  * own "drawable:" key and its own create method.
  */
@@ -78,7 +78,7 @@ public abstract class DrawablesKt {
     }
 
     /**
-     * The scope argument is only passed to t_2.f together with the label "<this>". The result does
+     * The scope argument is only passed to Intrinsics.checkNotNullParameter together with the label "<this>". The result does
      * not depend on the scope and comes from LazyDescriptorHolder.INSTANCE, not from createAcc.
      * All the getScoped methods below share this shape.
      */
@@ -168,7 +168,7 @@ public abstract class DrawablesKt {
 
     /**
      * Unlike getScopedAcc, this needs no DrawableScope and does not go through
-     * LazyDescriptorHolder. Each call builds a new d_2 via createAcc.
+     * LazyDescriptorHolder. Each call builds a new DrawableResource via createAcc.
      */
     public static final DrawableResource getAcc() {
         return createAcc();

@@ -15,7 +15,7 @@ final class LazyDescriptorHolder {
     public static final LazyDescriptorHolder INSTANCE = new LazyDescriptorHolder();
 
     /**
-     * Fields are typed n_2 rather than d_2, so each getter casts on read. Every field is final and
+     * Fields are typed Lazy rather than DrawableResource, so each getter casts on read. Every field is final and
      * assigned exactly once, in the static block.
      */
     private static final Lazy acc;
@@ -97,7 +97,7 @@ final class LazyDescriptorHolder {
     }
 
     /**
-     * Each lambda forwards to the DrawablesKt getter with the matching name. Its d_2 return type
+     * Each lambda forwards to the DrawablesKt getter with the matching name. Its DrawableResource return type
      * is what the cast in the matching public getter relies on.
      */
     private static final DrawableResource acc_delegate$lambda$0() {
@@ -230,7 +230,7 @@ final class LazyDescriptorHolder {
 
     /**
      * The cast is checked only at run time. Every field must therefore be built from a lambda that
-     * returns d_2. Wiring one to a lambda of another type would compile but throw
+     * returns DrawableResource. Wiring one to a lambda of another type would compile but throw
      * ClassCastException here on first read.
      */
     public final DrawableResource getAcc() {

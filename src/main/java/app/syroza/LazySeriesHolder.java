@@ -14,7 +14,7 @@ final class LazySeriesHolder {
     public static final LazySeriesHolder INSTANCE = new LazySeriesHolder();
 
     /**
-     * All 56 fields are typed n_2 and hold the result of o_2.b. The y_2 type appears only on the
+     * All 56 fields are typed Lazy and hold the result of LazyKt.lazy. The StringResource type appears only on the
      * lambdas and in the getters' casts. Declaration order here matches the order of the static
      * block and of the lambda suffixes.
      */
@@ -80,7 +80,7 @@ final class LazySeriesHolder {
     private static final Lazy watchAdFreeChats;
 
     static {
-        // Every line hands o_2.b a method reference and does not call StringResources directly. A
+        // Every line hands LazyKt.lazy a method reference and does not call StringResources directly. A
         // field and its lambda must share a name so the pairing stays readable. The suffix runs
         // from 0 for the first field to 55 for the last.
         aFriendWhoAlwaysCaresWithYou = LazyKt.lazy(LazySeriesHolder::aFriendWhoAlwaysCaresWithYou_delegate$lambda$0);
@@ -156,7 +156,7 @@ final class LazySeriesHolder {
     }
 
     /**
-     * Each lambda forwards to the StringResources method of the same name. Its declared y_2 return
+     * Each lambda forwards to the StringResources method of the same name. Its declared StringResource return
      * type is what the matching getter's cast expects.
      */
     private static final StringResource aFriendWhoAlwaysCaresWithYou_delegate$lambda$0() {
@@ -456,7 +456,7 @@ final class LazySeriesHolder {
     }
 
     /**
-     * The cast is checked only at run time. A field wired to a lambda whose type is not y_2 would
+     * The cast is checked only at run time. A field wired to a lambda whose type is not StringResource would
      * compile, then throw ClassCastException on the first call to its getter.
      */
     public final StringResource getChatWithYani() {
@@ -516,7 +516,7 @@ final class LazySeriesHolder {
     }
 
     /**
-     * Every getter follows the same shape: read the field's value and cast it to y_2. A new entry
+     * Every getter follows the same shape: read the field's value and cast it to StringResource. A new entry
      * needs a field, a line in the static block, a lambda and a getter, all under one name.
      */
     public final StringResource getWatchAd() {

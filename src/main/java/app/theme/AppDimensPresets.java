@@ -47,7 +47,7 @@ public abstract class AppDimensPresets {
             null
     );
     /**
-     * Index 16 is a plain 0.0F here and in the three wider presets rather than an h_2.j value.
+     * Index 16 is a plain 0.0F here and in the three wider presets rather than a DpKt.getDp value.
      */
     private static final Dimens mediumDimens =new Dimens(
             DpKt.getDp(4),

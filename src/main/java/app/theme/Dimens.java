@@ -212,7 +212,7 @@ public final class Dimens {
     }
 
     /**
-     * Fields are compared through h_2.l in declaration order, and the method returns false at the
+     * Fields are compared through Float.compare in declaration order, and the method returns false at the
      * first mismatch. Any field checked here must also feed hashCode, or equal objects could hash
      * differently.
      */
@@ -332,8 +332,8 @@ public final class Dimens {
 
     @Override
     public int hashCode() {
-        // Folds h_2.m of each field with multiplier 31 in declaration order, so the result depends
-        // on that order. For two fields a and b it is m(a) * 31 + m(b). The int arithmetic wraps
+        // Folds Float.hashCode of each field with multiplier 31 in declaration order, so the result depends
+        // on that order. For two fields a and b it is hashCode(a) * 31 + hashCode(b). The int arithmetic wraps
         // on overflow, which only changes the hash value.
         return ((((((((((((((((((((((((((((((((Float.hashCode(this.extraSmall) * 31 + Float.hashCode(this.small1)) * 31
                 + Float.hashCode(this.small2)) * 31 + Float.hashCode(this.small3)) * 31 + Float.hashCode(this.medium1)) * 31
@@ -353,7 +353,7 @@ public final class Dimens {
 
     @Override
     public String toString() {
-        // Lists every field by name through h_2.n; keep it in step with the field list.
+        // Lists every field by name through Dp.toString; keep it in step with the field list.
         return "Dimens(extraSmall=" + this.extraSmall + ".dp" + ", small1=" + this.small1 + ".dp" + ", small2=" + this.small2 + ".dp" + ", small3=" + this.small3 + ".dp" + ", medium1=" + this.medium1 + ".dp" + ", medium2=" + this.medium2 + ".dp" + ", medium3=" + this.medium3 + ".dp" + ", splashtst=" + this.splashtst + ".dp" + ", large1=" + this.large1 + ".dp" + ", large2=" + this.large2 + ".dp" + ", large3=" + this.large3 + ".dp" + ", large4=" + this.large4 + ".dp" + ", large5=" + this.large5 + ".dp" + ", splashLogoToText=" + this.splashLogoToText + ".dp" + ", navHeight=" + this.navHeight + ".dp" + ", buttonHeight=" + this.buttonHeight + ".dp" + ", bLogoSize=" + this.bLogoSize + ".dp" + ", logoSize=" + this.logoSize + ".dp" + ", iconSize=" + this.iconSize + ".dp" + ", maxHeight=" + this.maxHeight + ".dp" + ", moodSize=" + this.moodSize + ".dp" + ", homeCardImgHeight=" + this.homeCardImgHeight + ".dp" + ", homeCardImgWidth=" + this.homeCardImgWidth + ".dp" + ", sLogoSize=" + this.sLogoSize + ".dp" + ", moodHSelectSize=" + this.moodHSelectSize + ".dp" + ", splashYaniIcon=" + this.splashYaniIcon + ".dp" + ", onBoard1LumiIcon=" + this.onBoard1LumiIcon + ".dp" + ", onBoard4Journal=" + this.onBoard4Journal + ".dp" + ", splashLottieCircle=" + this.splashLottieCircle + ".dp" + ", langOptWidth=" + this.langOptWidth + ".dp" + ", avaImgSize=" + this.avaImgSize + ".dp" + ", profileCrown=" + this.profileCrown + ".dp" + ", profileVSecSpacing=" + this.profileVSecSpacing + ".dp" + ", chatYaniImg=" + this.chatYaniImg + ".dp" + ")";
     }
 
@@ -361,10 +361,10 @@ public final class Dimens {
     public Dimens(float extraSmall, float small1, float small2, float small3, float medium1, float medium2, float medium3, float splashtst, float large1, float large2, float large3, float large4, float large5, float splashLogoToText, float navHeight, float buttonHeight, float bLogoSize, float logoSize, float iconSize, float maxHeight, float moodSize, float homeCardImgHeight, float homeCardImgWidth, float sLogoSize, float moodHSelectSize, float splashYaniIcon, float onBoard1LumiIcon, float onBoard4Journal, float splashLottieCircle, float langOptWidth, float avaImgSize, float profileCrown, float profileVSecSpacing, float chatYaniImg, int mask, int mask1, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The mask value 1 << i selects parameter i, for i from 0 to 31, with Integer.MIN_VALUE as
         // bit 31 for profileCrown. mask1 values 1 and 2 cover profileVSecSpacing and chatYaniImg,
-        // and all other mask1 bits are ignored. Most defaults are h_2.j(0). The non-zero ones are
+        // and all other mask1 bits are ignored. Most defaults are DpKt.getDp(0). The non-zero ones are
         // buttonHeight 40, bLogoSize 50, logoSize 80, iconSize 20, moodSize 100, onBoard1LumiIcon
         // 122 and onBoard4Journal 300. For example, mask 98304 (32768 + 65536) replaces only
-        // buttonHeight and bLogoSize, with h_2.j(40) and h_2.j(50). marker is never read.
+        // buttonHeight and bLogoSize, with DpKt.getDp(40) and DpKt.getDp(50). marker is never read.
         this((mask & 1) != 0 ? DpKt.getDp(0) : extraSmall,
                 (mask & 2) != 0 ? DpKt.getDp(0) : small1,
                 (mask & 4) != 0 ? DpKt.getDp(0) : small2,
