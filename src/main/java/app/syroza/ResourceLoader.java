@@ -31,8 +31,8 @@ public final class ResourceLoader {
     private ResourceLoader() {
     }
 
-    public final Object readBytes(String str, Continuation continuation) {
-        // str is appended without a separator, so it must be relative and not start with "/".
-        return ResourceReaderKt.readResourceBytes("composeResources/yani.composeapp.generated.resources/" + str, continuation);
+    public final Object readBytes(String path, Continuation continuation) {
+        // path is appended without a separator, so it must be relative and not start with "/".
+        return ResourceReaderKt.readResourceBytes("composeResources/yani.composeapp.generated.resources/" + path, continuation);
     }
 }
