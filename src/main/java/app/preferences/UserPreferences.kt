@@ -19,13 +19,13 @@ class UserPreferences(private val dataStore: DataStore<Preferences>) {
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("user_preferences") }
     )
 
-    val data: Flow<Preferences> = dataStore.data.catch { retryOnIoError(it) }
-    val hasSeenOnboarding: Flow<Boolean> = FlagFlow(data)
-    val userIdToken: Flow<Any?> = ExtraValueFlow(data)
+    val data: Flow<Preferences> = dataStore.data.catch { emptyOnIoError(it) }
+    val hasSeenOnboarding: Flow<Boolean> = HasSeenOnboardingFlow(data)
+    val userIdToken: Flow<Any?> = UserIdTokenFlow(data)
     val selectedLanguage: Flow<String> = LanguageFlow(data)
     val freeChatCount: Flow<Int> = data.map { it[getFreeChatCountKey()] ?: 0 }
     val showSuggestions: Flow<Boolean> = data.map { it[getShowSuggestionsKey()] ?: true }
-    val avatarBitmap: Flow<Any?> = KeyValueFlow(data)
+    val avatarBitmap: Flow<Any?> = AvatarBitmapFlow(data)
 
     suspend fun setHasSeenOnboarding(seen: Boolean) = dataStore.edit { it[getHasSeenOnboardingKey()] = seen }
 

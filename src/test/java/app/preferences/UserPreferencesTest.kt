@@ -31,16 +31,16 @@ class UserPreferencesTest {
     @Test
     fun eachFlowEmitsItsDefaultWhenNothingIsStored() = runBlocking {
         val data = preferences.data
-        assertEquals(false, FlagFlow(data).first())
-        assertEquals(false, BooleanValueFlow(data).first())
-        assertEquals(false, EnabledFlow(data).first())
+        assertEquals(false, HasSeenOnboardingFlow(data).first())
+        assertEquals(false, GoToChatContinueScreenFlow(data).first())
+        assertEquals(false, HasSeenNoticeScreenFlow(data).first())
         assertEquals("en", LanguageFlow(data).first())
         assertEquals("User", UserNameFlow(data).first())
-        assertEquals(LoadState.NORMAL, LoadStateFlow(data).first())
-        assertNull(ExtraValueFlow(data).first())
-        assertNull(KeyValueFlow(data).first())
-        assertNull(ObjectValueFlow(data).first())
-        assertNull(ReadValueFlow(data).first())
+        assertEquals(ChatMode.NORMAL, ChatModeFlow(data).first())
+        assertNull(UserIdTokenFlow(data).first())
+        assertNull(AvatarBitmapFlow(data).first())
+        assertNull(FollowUpQueryFlow(data).first())
+        assertNull(ShareDialogShownDateFlow(data).first())
     }
 
     @Test

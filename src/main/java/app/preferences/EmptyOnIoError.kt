@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
 /** Emits an empty preference set on an IOException and rethrows any other error. */
-internal suspend fun FlowCollector<Preferences>.retryOnIoError(cause: Throwable) {
+internal suspend fun FlowCollector<Preferences>.emptyOnIoError(cause: Throwable) {
   if (cause is IOException) {
     // After an IOException every key reads as absent, so downstream flows emit their defaults.
     emit(emptyPreferences())

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Reads the persisted "Go to Chat" flag, defaulting to false. */
-class BooleanValueFlow(
+class GoToChatContinueScreenFlow(
   private val upstream: Flow<Preferences>,
 ) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits whether the notice screen has been seen, defaulting to false. */
-class EnabledFlow(
+class HasSeenNoticeScreenFlow(
   private val upstream: Flow<Preferences>,
 ) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Exposes the onboarding completion flag, defaulting to false. */
-class FlagFlow(
+class HasSeenOnboardingFlow(
   private val upstream: Flow<Preferences>,
 ) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {

@@ -1,6 +1,6 @@
 package app.preferences
 
 /** The chat mode stored under the chat-mode key. */
-enum class LoadState {
+enum class ChatMode {
     NORMAL,
 }

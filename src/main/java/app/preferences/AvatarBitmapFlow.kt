@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the persisted avatar bitmap value. */
-class KeyValueFlow(
+class AvatarBitmapFlow(
   private val upstream: Flow<Preferences>,
 ) : Flow<Any?> {
   override suspend fun collect(collector: FlowCollector<Any?>) {

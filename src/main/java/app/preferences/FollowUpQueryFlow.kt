@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the persisted follow-up query preference value. */
-class ObjectValueFlow(
+class FollowUpQueryFlow(
   private val upstream: Flow<Preferences>,
 ) : Flow<Any?> {
   override suspend fun collect(collector: FlowCollector<Any?>) {

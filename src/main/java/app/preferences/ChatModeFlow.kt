@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Reads and maps the persisted chat mode preference to a strongly typed value. */
-class LoadStateFlow(
+class ChatModeFlow(
   private val upstream: Flow<Preferences>,
-) : Flow<LoadState> {
-  override suspend fun collect(collector: FlowCollector<LoadState>) {
+) : Flow<ChatMode> {
+  override suspend fun collect(collector: FlowCollector<ChatMode>) {
     upstream.collect { preferences ->
       val chatMode = preferences[UserPreferences.getChatModeKey()] ?: "NORMAL"
       // valueOf throws IllegalArgumentException, ending collection, if the stored or default
-      // "NORMAL" name matches no LoadState constant.
-      collector.emit(LoadState.valueOf(chatMode))
+      // "NORMAL" name matches no ChatMode constant.
+      collector.emit(ChatMode.valueOf(chatMode))
     }
   }
 }
