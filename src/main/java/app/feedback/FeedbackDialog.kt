@@ -49,29 +49,29 @@ import app.platform.PlatformService
 public fun FeedbackDialog(
     onDismiss: () -> Unit,
     onSubmit: (Float, String) -> Unit,
-    showBug: Boolean = false,
+    showRating: Boolean = false,
     showSuggestion: Boolean = false,
     showReport: Boolean = false,
-    showCheck: Boolean = false,
+    showContentFlag: Boolean = false,
 ) {
     // Starts at 5, so the submit button is enabled before any star is tapped. Modes that hide the
     // star bar still submit 5.
     val rating = remember { mutableStateOf(5f) }
     val feedbackText = remember { mutableStateOf("") }
-    // Raised when submit is pressed with empty text. Through showLast it turns the text field red
+    // Raised when submit is pressed with empty text. Through showEmptyWarning it turns the text field red
     // and makes it shake.
-    val submitted = remember { mutableStateOf(false) }
+    val emptyWarning = remember { mutableStateOf(false) }
     val platform = koinInject<PlatformService>()
     // While the empty-text flag is raised, notify the platform and clear the flag a second later
-    LaunchedEffect(submitted.value) {
+    LaunchedEffect(emptyWarning.value) {
         // The effect is keyed on the flag. A second empty submit while the flag is still raised
         // does not restart it, so track runs once and the flag drops one second after the first
         // press.
-        if (submitted.value) {
+        if (emptyWarning.value) {
             platform.track(100L)
             delay(1000)
             // Setting the flag to false relaunches the effect, which then does nothing.
-            submitted.value = false
+            emptyWarning.value = false
         }
     }
     Dialog(onDismissRequest = onDismiss) {
@@ -83,13 +83,13 @@ public fun FeedbackDialog(
             feedbackDialogContent(
                 onDismiss = onDismiss,
                 onSubmit = onSubmit,
-                showBug = showBug,
+                showRating = showRating,
                 showSuggestion = showSuggestion,
                 showReport = showReport,
-                showCheck = showCheck,
+                showContentFlag = showContentFlag,
                 rating = rating,
                 feedbackText = feedbackText,
-                submitted = submitted,
+                emptyWarning = emptyWarning,
             )
         }
     }
@@ -104,18 +104,18 @@ public fun DialogContent(
     onFeedbackChange: (String) -> Unit,
     onSubmit: () -> Unit,
     onDismiss: () -> Unit,
-    showBug: Boolean,
+    showRating: Boolean,
     showSuggestion: Boolean,
     showReport: Boolean,
-    showCheck: Boolean,
-    showLast: Boolean,
+    showContentFlag: Boolean,
+    showEmptyWarning: Boolean,
 ) {
-    // The first true flag wins, in this order: showBug, showReport, showSuggestion, showCheck.
+    // The first true flag wins, in this order: showRating, showReport, showSuggestion, showContentFlag.
     // With none set, the heading is empty.
-    val message = if (showBug) "How is your experience chatting with Yani so far"
+    val message = if (showRating) "How is your experience chatting with Yani so far"
         else if (showReport) "Could you provide a brief for the bug report"
         else if (showSuggestion) "Give your valuable suggestions for us"
-        else if (showCheck) "Report or flag content, please share your concern "
+        else if (showContentFlag) "Report or flag content, please share your concern "
         else ""
     Column(modifier = modifier) {
         Text(
@@ -129,9 +129,9 @@ public fun DialogContent(
             textAlign = TextAlign.Center,
         )
         Spacer(modifier = Modifier.height(26.dp))
-        // showBug is not part of this test, so the stars show when showBug is set or when no flag
+        // showRating is not part of this test, so the stars show when showRating is set or when no flag
         // is set.
-        val isImprovement = !showSuggestion && !showReport && !showCheck
+        val isImprovement = !showSuggestion && !showReport && !showContentFlag
         if (isImprovement) {
             StarRatingBar(rating = rating, onRatingChanged = onRatingChanged)
             Spacer(modifier = Modifier.height(36.dp))
@@ -144,7 +144,7 @@ public fun DialogContent(
             )
             Spacer(modifier = Modifier.height(8.dp))
         }
-        FeedbackTextField(feedbackText, onFeedbackChange, showLast)
+        FeedbackTextField(feedbackText, onFeedbackChange, showEmptyWarning)
         Spacer(modifier = Modifier.height(16.dp))
         // The button checks only the rating. Empty text is handled by the onSubmit callback.
         SubmitButton(feedbackText, rating, onSubmit = { onSubmit() })
@@ -155,18 +155,18 @@ public fun DialogContent(
 public fun FeedbackTextField(
     feedbackText: String,
     onFeedbackChange: (String) -> Unit,
-    expanded: Boolean,
+    showEmptyWarning: Boolean,
 ) {
     // Repeatedly shifts the field sideways while it is flagged
-    val height by rememberInfiniteTransition().animateFloat(
+    val shakeOffset by rememberInfiniteTransition().animateFloat(
         initialValue = 0f,
-        targetValue = if (expanded) 10f else 0f,
+        targetValue = if (showEmptyWarning) 10f else 0f,
         animationSpec = infiniteRepeatable(
             animation = tween(durationMillis = 300, easing = LinearEasing),
             repeatMode = RepeatMode.Restart,
         ),
     )
-    // When expanded is false, the target equals the start, so the offset stays at 0. When true, it
+    // When showEmptyWarning is false, the target equals the start, so the offset stays at 0. When true, it
     // ramps from 0 to 10 dp every 300 ms (for example 5 dp at 150 ms), then jumps back to 0.
     OutlinedTextField(
         value = feedbackText,
@@ -174,11 +174,11 @@ public fun FeedbackTextField(
         modifier = Modifier
             .fillMaxWidth()
             .height(118.dp)
-            .offset(x = height.dp),
+            .offset(x = shakeOffset.dp),
         colors = TextFieldDefaults.outlinedTextFieldColors(
             cursorColor = Color.Black,
-            focusedBorderColor = if (expanded) Color.Red else Color.Black,
-            unfocusedBorderColor = if (expanded) Color.Red else Color.Black,
+            focusedBorderColor = if (showEmptyWarning) Color.Red else Color.Black,
+            unfocusedBorderColor = if (showEmptyWarning) Color.Red else Color.Black,
             focusedLabelColor = Color.Black,
             unfocusedLabelColor = Color.Black,
         ),

@@ -18,13 +18,13 @@ import androidx.compose.ui.unit.dp
 internal fun feedbackDialogContent(
     onDismiss: () -> Unit,
     onSubmit: (Float, String) -> Unit,
-    showBug: Boolean,
+    showRating: Boolean,
     showSuggestion: Boolean,
     showReport: Boolean,
-    showCheck: Boolean,
+    showContentFlag: Boolean,
     rating: MutableState<Float>,
     feedbackText: MutableState<String>,
-    submitted: MutableState<Boolean>,
+    emptyWarning: MutableState<Boolean>,
 ) {
     Column(
         modifier = Modifier
@@ -54,20 +54,20 @@ internal fun feedbackDialogContent(
                 if (feedbackText.value.isEmpty()) {
                     // Empty text only raises the warning flag, and onSubmit is not called.
                     // Whitespace-only text counts as text, because only isEmpty is checked.
-                    submitted.value = true
+                    emptyWarning.value = true
                 } else {
                     // Lowering the flag stops the red border and shaking once text is submitted.
                     // The dialog is not dismissed here.
-                    submitted.value = false
+                    emptyWarning.value = false
                     onSubmit(rating.value, feedbackText.value)
                 }
             },
             onDismiss = onDismiss,
-            showBug = showBug,
+            showRating = showRating,
             showSuggestion = showSuggestion,
             showReport = showReport,
-            showCheck = showCheck,
-            showLast = submitted.value,
+            showContentFlag = showContentFlag,
+            showEmptyWarning = emptyWarning.value,
         )
     }
 }
