@@ -317,8 +317,8 @@ fun ProfileScreen(
     userPreferencesViewModel: UserPreferencesViewModel,
     feedbackViewModel: FeedbackViewModel
 ) {
-    var isSheetOpen by remember { mutableStateOf(false) }
-    var isDialogVisible by remember { mutableStateOf(false) }
+    var isSuggestionDialogVisible by remember { mutableStateOf(false) }
+    var isBugReportDialogVisible by remember { mutableStateOf(false) }
     var isLoading by remember { mutableStateOf(false) }
     var userInfo by remember { mutableStateOf<GoogleUserInfo?>(null) }
 
@@ -356,8 +356,8 @@ fun ProfileScreen(
         when (feedbackResult) {
             is Result.Idle -> isLoading = true
             is Result.Success -> {
-                isSheetOpen = false
-                isDialogVisible = false
+                isSuggestionDialogVisible = false
+                isBugReportDialogVisible = false
                 isLoading = false
                 AppToast.show("we_got_your_feedback")
                 // Clearing the result keeps a stored Success from firing the toast and closing the
@@ -454,11 +454,11 @@ fun ProfileScreen(
         val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
 
         // Show FeedbackDialog when triggered
-        if (isDialogVisible) {
+        if (isBugReportDialogVisible) {
             // The timestamp sent with the feedback is taken at the last recomposition of this
             // content, not at the moment of submission.
             FeedbackDialog(
-                onDismiss = { isDialogVisible = false },
+                onDismiss = { isBugReportDialogVisible = false },
                 onSubmit = { _, feedback ->
                     isLoading = true
                     feedbackViewModel.submitBugReport(
@@ -469,11 +469,11 @@ fun ProfileScreen(
             )
         }
 
-        // isSheetOpen drives the suggestion dialog and isDialogVisible drives the bug report
+        // isSuggestionDialogVisible drives the suggestion dialog and isBugReportDialogVisible drives the bug report
         // dialog. They are independent flags.
-        if (isSheetOpen) {
+        if (isSuggestionDialogVisible) {
             FeedbackDialog(
-                onDismiss = { isSheetOpen = false },
+                onDismiss = { isSuggestionDialogVisible = false },
                 onSubmit = { _, feedback ->
                     isLoading = true
                     feedbackViewModel.submitSuggestion(
@@ -549,8 +549,8 @@ fun ProfileScreen(
             )
             Spacer(modifier = Modifier.height(dimens.small3.dp))
             SupportSection(
-                onReportBug = { isDialogVisible = true },
-                onGiveSuggestions = { isSheetOpen = true },
+                onReportBug = { isBugReportDialogVisible = true },
+                onGiveSuggestions = { isSuggestionDialogVisible = true },
                 onPrivacyPolicy = {
                     analyticsViewModel.logEvent(
                         "PrivacyPolicyButtonClicked",
