@@ -380,6 +380,5 @@ private fun WatchAD(
 private fun buildPriceText(
     pricing: SubscriptionPricing
 ): String {
-    val isMonthly = pricing.billingPeriod == "month"
     return pricing.basePrice
 }
