@@ -90,7 +90,7 @@ final class TextRouteContent implements Function4<AnimatedContentScope, NavBackS
 
         // Flag 48 marks the second argument (onTextChanged) as static. It is remembered once and
         // never replaced.
-        LanguageScreenKt.languageScreen(
+        LanguageScreenKt.LanguageScreen(
                 value,
                 onTextChanged,
                 localizationViewModel,

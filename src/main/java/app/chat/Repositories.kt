@@ -20,7 +20,7 @@ interface DocumentStore {
 }
 
 /** Where feedback goes; each call says whether it was written. */
-interface AndroidView {
+interface FeedbackWriter {
     suspend fun send(feedback: Feedback): Boolean
     suspend fun sendLogged(feedback: Feedback): Boolean
     suspend fun sendChecked(feedback: Feedback): Boolean

@@ -2,7 +2,7 @@ package app.feedback
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.AndroidView
+import app.chat.FeedbackWriter
 import app.preferences.UserPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ import unnamed.Result
  */
 class FeedbackViewModel(
     private val preferences: UserPreferences,
-    private val writer: AndroidView,
+    private val writer: FeedbackWriter,
 ) : ViewModel() {
     val chatCount: Flow<Int> = preferences.freeChatCount
     val showSuggestions: Flow<Boolean> = preferences.showSuggestions

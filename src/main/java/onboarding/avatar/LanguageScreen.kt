@@ -105,7 +105,7 @@ fun LanguageContent(
 }
 
 @Composable
-fun languageScreen(
+fun LanguageScreen(
     selectedLanguage: String,
     onLanguageSelected: (String) -> Unit,
     localizationViewModel: LocalizationViewModel,
@@ -238,7 +238,7 @@ fun SelectLanguageButton(details: LanguageButton, isSelected: Boolean) {
         text = details.text,
         modifier = Modifier.padding(bottom = 20.dp),
         onClick = details.onClick,
-        padding = appDimens.langOptWidth.dp,
+        width = appDimens.langOptWidth.dp,
         containerColor = Color((if (isSelected) AppColors.getColor33() else AppColors.getColor32()).toULong()),
         contentColor = Color.White,
         fontSize = MaterialTheme.typography.titleSmall.fontSize,

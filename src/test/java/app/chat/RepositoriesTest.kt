@@ -66,7 +66,7 @@ class RepositoriesTest {
     @Test
     fun feedbackIsWritten() = runBlocking {
         val feedback = Feedback("Great", 5f, "now", "u1", "suggestion")
-        assertTrue(app<AndroidView>().send(feedback))
+        assertTrue(app<FeedbackWriter>().send(feedback))
         val stored = Firebase.firestore.collection("feedback").get().documents.map { it.encodedData(ServerTimestampBehavior.NONE) as JsonObject }
         assertTrue(stored.any { it["message"]?.jsonPrimitive?.content == "Great" })
     }

@@ -44,7 +44,7 @@ class LanguageScreenTest {
             rule.activity.setContent { KoinContext {
                 val navController = rememberNavController()
                 NavHost(navController, startDestination = AppRoutes.Text.route) {
-                    composable(AppRoutes.Text.route) { languageScreen("", {}, koinViewModel(), navController) }
+                    composable(AppRoutes.Text.route) { LanguageScreen("", {}, koinViewModel(), navController) }
                     composable(AppRoutes.Prompt.route) { Text("Home screen") }
                 }
             } }

@@ -31,14 +31,14 @@ import kotlinx.coroutines.launch
 
 /**
  * Pressing scales the button to 0.95, dims its color to 60% alpha and drops elevation to 0. The
- * padding parameter sets a fixed width, not spacing.
+ * width parameter sets a fixed width; 0.dp wraps the content.
  */
 @Composable
 fun ButtonWithScaleEffect(
     text: String,
     onClick: () -> Unit,
     enabled: Boolean = true,
-    padding: Dp = 0.dp,
+    width: Dp = 0.dp,
     containerColor: Color = Color.Black,
     contentColor: Color = Color.White,
     fontSize: TextUnit,
@@ -74,7 +74,7 @@ fun ButtonWithScaleEffect(
                     }
                 }
                 // A zero value lets the button wrap its content width
-                .then (if (padding == 0.dp) Modifier.wrapContentWidth() else Modifier.width(padding))
+                .then (if (width == 0.dp) Modifier.wrapContentWidth() else Modifier.width(width))
                 .clip(shape)
                 .padding(horizontal = horizontalPadding, vertical = verticalPadding),
             contentAlignment = Alignment.Center

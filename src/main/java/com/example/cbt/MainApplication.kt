@@ -3,11 +3,11 @@ package com.example.cbt
 import android.app.Application
 import app.analytics.AnalyticsViewModel
 import app.auth.AuthViewModel
-import app.chat.AndroidView
+import app.chat.FeedbackWriter
 import app.chat.ChatRepository
 import app.chat.DocumentStore
 import app.chat.FirestoreDocumentStore
-import app.chat.FirestoreMessageWriter
+import app.chat.FirestoreFeedbackWriter
 import app.chat.FirestoreSubscriptionRepository
 import app.chat.MessageRepository
 import app.chat.OpenAiCompletionClient
@@ -49,7 +49,7 @@ val appModule = module {
     single { AuthRepository(get(), get()) }
     single<MessageRepository> { ChatRepository(get(), get(), Dispatchers.IO) }
     single<DocumentStore> { FirestoreDocumentStore(get(), get()) }
-    single<AndroidView> { FirestoreMessageWriter(get()) }
+    single<FeedbackWriter> { FirestoreFeedbackWriter(get()) }
     single<SubscriptionRepository> { FirestoreSubscriptionRepository(get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
     single { GoogleSignInHelper(androidContext()) }

@@ -5,9 +5,9 @@ import dev.gitlive.firebase.firestore.FirebaseFirestore
 import kotlinx.serialization.serializer
 import unnamed.Feedback
 
-class FirestoreMessageWriter(
+class FirestoreFeedbackWriter(
     private val firestore: FirebaseFirestore,
-) : AndroidView {
+) : FeedbackWriter {
     /**
      * The collection reference is resolved once per writer instance.
      */
