@@ -11,13 +11,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.chat2.ChatViewModel
 import app.feedback.FeedbackViewModel
 import kotlinx.coroutines.launch
@@ -34,7 +34,6 @@ fun TextInput(
     feedbackViewModel: FeedbackViewModel,
 ) {
     var text by rememberSaveable { mutableStateOf("") }
-    val scope = rememberCoroutineScope()
     val send = {
         val message = text.trim()
         if (message.isNotEmpty()) {
@@ -42,7 +41,7 @@ fun TextInput(
             onTextChange("")
             if (!isSubscribed) feedbackViewModel.incrementChatCount()
             feedbackViewModel.setSuggestionsVisible(false)
-            scope.launch { conversationViewModel.submitMessage(message) }
+            conversationViewModel.viewModelScope.launch { conversationViewModel.submitMessage(message) }
         }
     }
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -168,6 +168,15 @@ class ChatScreenTest {
     }
 
     @Test
+    fun theFifteenthFreeChatKeepsItsReplyWhenTheBannerTakesTheFieldsPlace() {
+        openChat("fifteenth-user", freeChatsUsed = 14)
+        rule.onNode(hasSetTextAction()).performTextInput("The last free one")
+        rule.onNodeWithText("Send").performClick()
+        waitForText("Buy Subscription")
+        waitForText("You said \"The last free one\"")
+    }
+
+    @Test
     fun anActiveSubscriptionHidesTheBanner() {
         openChat("subscribed-user", freeChatsUsed = 15, subscribed = true)
         rule.waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
